@@ -1,0 +1,197 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+/**
+ * Validation rule set. For most kinds of record it carries an "all" flag, a category blacklist, a
+ * category whitelist and a whitelist of single records. There is never a blacklist of single
+ * records, only of categories. Unlike the schedule interfaces, references here have no AsId form,
+ * so callers always pass the typed objects.
+ */
+public interface IGwtGeneralValidation extends IGwtData
+{
+	//generic methods of IGwtData
+	long getId();
+	void setId(long id);	
+	long getVersion();
+	void setVersion(long version);	
+	int getState();
+	void setState(int state);	
+	boolean isSelected();
+	void setSelected(boolean selected);	
+	boolean isEdited();
+	void setEdited(boolean edited);	
+	boolean isDeleted();
+	void setDeleted(boolean deleted);
+	String getName();
+	void setName(String name);
+	String getDescription();
+	void setDescription(String description);
+	
+	/**
+	 * noAbsence and allAbsences are independent booleans, and this interface allows both to be
+	 * true at once.
+	 */
+	boolean isNoAbsence();
+	void setNoAbsence(boolean noAbsence);
+	/**
+	 * The priority is a plain int next to the system configuration link. The interface sets no
+	 * range for it, so zero and negative values are accepted here.
+	 */
+	int getPriorityForSystemConfigurations();
+	void setPriorityForSystemConfigurations(int priorityForSystemConfigurations);
+	/**
+	 * Accessor names are singular while the returned types end in "s". This holds for every list
+	 * below, so search for both forms when renaming.
+	 */
+	IGwtGeneralValidation2SystemConfigurations getGeneralValidation2SystemConfiguration();
+	void setGeneralValidation2SystemConfiguration(IGwtGeneralValidation2SystemConfigurations generalValidation2SystemConfiguration);
+	boolean isAllAbsences();
+	void setAllAbsences(boolean allAbsences);
+	IGwtGeneralValidation2AbsenceCategoryBlacklists getGeneralValidation2AbsenceCategoryBlacklist();
+	void setGeneralValidation2AbsenceCategoryBlacklist(IGwtGeneralValidation2AbsenceCategoryBlacklists generalValidation2AbsenceCategoryBlacklist);
+	IGwtGeneralValidation2AbsenceCategoryWhitelists getGeneralValidation2AbsenceCategoryWhitelist();
+	void setGeneralValidation2AbsenceCategoryWhitelist(IGwtGeneralValidation2AbsenceCategoryWhitelists generalValidation2AbsenceCategoryWhitelist);
+	IGwtGeneralValidation2AbsenceWhitelists getGeneralValidation2AbsenceWhitelist();
+	void setGeneralValidation2AbsenceWhitelist(IGwtGeneralValidation2AbsenceWhitelists generalValidation2AbsenceWhitelist);
+	boolean isAllTimeTimeTypes();
+	void setAllTimeTimeTypes(boolean allTimeTimeTypes);
+	IGwtGeneralValidation2TimeTimeTypeCategoryBlacklists getGeneralValidation2TimeTimeTypeCategoryBlacklist();
+	void setGeneralValidation2TimeTimeTypeCategoryBlacklist(IGwtGeneralValidation2TimeTimeTypeCategoryBlacklists generalValidation2TimeTimeTypeCategoryBlacklist);
+	IGwtGeneralValidation2TimeTimeTypeCategoryWhitelists getGeneralValidation2TimeTimeTypeCategoryWhitelist();
+	void setGeneralValidation2TimeTimeTypeCategoryWhitelist(IGwtGeneralValidation2TimeTimeTypeCategoryWhitelists generalValidation2TimeTimeTypeCategoryWhitelist);
+	IGwtGeneralValidation2TimeTimeTypeWhitelists getGeneralValidation2TimeTimeTypeWhitelist();
+	void setGeneralValidation2TimeTimeTypeWhitelist(IGwtGeneralValidation2TimeTimeTypeWhitelists generalValidation2TimeTimeTypeWhitelist);
+	boolean isAllTimeTimeModels();
+	void setAllTimeTimeModels(boolean allTimeTimeModels);
+	IGwtGeneralValidation2TimeTimeModelCategoryBlacklists getGeneralValidation2TimeTimeModelCategoryBlacklist();
+	void setGeneralValidation2TimeTimeModelCategoryBlacklist(IGwtGeneralValidation2TimeTimeModelCategoryBlacklists generalValidation2TimeTimeModelCategoryBlacklist);
+	IGwtGeneralValidation2TimeTimeModelCategoryWhitelists getGeneralValidation2TimeTimeModelCategoryWhitelist();
+	void setGeneralValidation2TimeTimeModelCategoryWhitelist(IGwtGeneralValidation2TimeTimeModelCategoryWhitelists generalValidation2TimeTimeModelCategoryWhitelist);
+	IGwtGeneralValidation2TimeTimeModelWhitelists getGeneralValidation2TimeTimeModelWhitelist();
+	void setGeneralValidation2TimeTimeModelWhitelist(IGwtGeneralValidation2TimeTimeModelWhitelists generalValidation2TimeTimeModelWhitelist);
+	boolean isAllTimeTimePlans();
+	void setAllTimeTimePlans(boolean allTimeTimePlans);
+	IGwtGeneralValidation2TimeTimePlanCategoryBlacklists getGeneralValidation2TimeTimePlanCategoryBlacklist();
+	void setGeneralValidation2TimeTimePlanCategoryBlacklist(IGwtGeneralValidation2TimeTimePlanCategoryBlacklists generalValidation2TimeTimePlanCategoryBlacklist);
+	IGwtGeneralValidation2TimeTimePlanCategoryWhitelists getGeneralValidation2TimeTimePlanCategoryWhitelist();
+	void setGeneralValidation2TimeTimePlanCategoryWhitelist(IGwtGeneralValidation2TimeTimePlanCategoryWhitelists generalValidation2TimeTimePlanCategoryWhitelist);
+	IGwtGeneralValidation2TimeTimePlanWhitelists getGeneralValidation2TimeTimePlanWhitelist();
+	void setGeneralValidation2TimeTimePlanWhitelist(IGwtGeneralValidation2TimeTimePlanWhitelists generalValidation2TimeTimePlanWhitelist);
+	/**
+	 * Projects have only the two category lists and no whitelist of single projects.
+	 */
+	boolean isAllProjects();
+	void setAllProjects(boolean allProjects);
+	IGwtGeneralValidation2ProjectCategoryBlacklists getGeneralValidation2ProjectCategoryBlacklist();
+	void setGeneralValidation2ProjectCategoryBlacklist(IGwtGeneralValidation2ProjectCategoryBlacklists generalValidation2ProjectCategoryBlacklist);
+	IGwtGeneralValidation2ProjectCategoryWhitelists getGeneralValidation2ProjectCategoryWhitelist();
+	void setGeneralValidation2ProjectCategoryWhitelist(IGwtGeneralValidation2ProjectCategoryWhitelists generalValidation2ProjectCategoryWhitelist);
+	/**
+	 * Like projects, orders have category lists only.
+	 */
+	boolean isAllOrders();
+	void setAllOrders(boolean allOrders);
+	IGwtGeneralValidation2OrderCategoryBlacklists getGeneralValidation2OrderCategoryBlacklist();
+	void setGeneralValidation2OrderCategoryBlacklist(IGwtGeneralValidation2OrderCategoryBlacklists generalValidation2OrderCategoryBlacklist);
+	IGwtGeneralValidation2OrderCategoryWhitelists getGeneralValidation2OrderCategoryWhitelist();
+	void setGeneralValidation2OrderCategoryWhitelist(IGwtGeneralValidation2OrderCategoryWhitelists generalValidation2OrderCategoryWhitelist);
+	/**
+	 * Like projects, order items have category lists only.
+	 */
+	boolean isAllOrderItems();
+	void setAllOrderItems(boolean allOrderItems);
+	IGwtGeneralValidation2OrderItemCategoryBlacklists getGeneralValidation2OrderItemCategoryBlacklist();
+	void setGeneralValidation2OrderItemCategoryBlacklist(IGwtGeneralValidation2OrderItemCategoryBlacklists generalValidation2OrderItemCategoryBlacklist);
+	IGwtGeneralValidation2OrderItemCategoryWhitelists getGeneralValidation2OrderItemCategoryWhitelist();
+	void setGeneralValidation2OrderItemCategoryWhitelist(IGwtGeneralValidation2OrderItemCategoryWhitelists generalValidation2OrderItemCategoryWhitelist);
+	boolean isAllCostUnits();
+	void setAllCostUnits(boolean allCostUnits);
+	IGwtGeneralValidation2CostUnitCategoryBlacklists getGeneralValidation2CostUnitCategoryBlacklist();
+	void setGeneralValidation2CostUnitCategoryBlacklist(IGwtGeneralValidation2CostUnitCategoryBlacklists generalValidation2CostUnitCategoryBlacklist);
+	IGwtGeneralValidation2CostUnitCategoryWhitelists getGeneralValidation2CostUnitCategoryWhitelist();
+	void setGeneralValidation2CostUnitCategoryWhitelist(IGwtGeneralValidation2CostUnitCategoryWhitelists generalValidation2CostUnitCategoryWhitelist);
+	IGwtGeneralValidation2CostUnitWhitelists getGeneralValidation2CostUnitWhitelist();
+	void setGeneralValidation2CostUnitWhitelist(IGwtGeneralValidation2CostUnitWhitelists generalValidation2CostUnitWhitelist);
+	boolean isAllMachines();
+	void setAllMachines(boolean allMachines);
+	IGwtGeneralValidation2MachineCategoryBlacklists getGeneralValidation2MachineCategoryBlacklist();
+	void setGeneralValidation2MachineCategoryBlacklist(IGwtGeneralValidation2MachineCategoryBlacklists generalValidation2MachineCategoryBlacklist);
+	IGwtGeneralValidation2MachineCategoryWhitelists getGeneralValidation2MachineCategoryWhitelist();
+	void setGeneralValidation2MachineCategoryWhitelist(IGwtGeneralValidation2MachineCategoryWhitelists generalValidation2MachineCategoryWhitelist);
+	IGwtGeneralValidation2MachineWhitelists getGeneralValidation2MachineWhitelist();
+	void setGeneralValidation2MachineWhitelist(IGwtGeneralValidation2MachineWhitelists generalValidation2MachineWhitelist);
+	boolean isAllWorkplaces();
+	void setAllWorkplaces(boolean allWorkplaces);
+	IGwtGeneralValidation2WorkplaceCategoryBlacklists getGeneralValidation2WorkplaceCategoryBlacklist();
+	void setGeneralValidation2WorkplaceCategoryBlacklist(IGwtGeneralValidation2WorkplaceCategoryBlacklists generalValidation2WorkplaceCategoryBlacklist);
+	IGwtGeneralValidation2WorkplaceCategoryWhitelists getGeneralValidation2WorkplaceCategoryWhitelist();
+	void setGeneralValidation2WorkplaceCategoryWhitelist(IGwtGeneralValidation2WorkplaceCategoryWhitelists generalValidation2WorkplaceCategoryWhitelist);
+	IGwtGeneralValidation2WorkplaceWhitelists getGeneralValidation2WorkplaceWhitelist();
+	void setGeneralValidation2WorkplaceWhitelist(IGwtGeneralValidation2WorkplaceWhitelists generalValidation2WorkplaceWhitelist);
+	boolean isAllWorkprocesses();
+	void setAllWorkprocesses(boolean allWorkprocesses);
+	IGwtGeneralValidation2WorkprocessCategoryBlacklists getGeneralValidation2WorkprocessCategoryBlacklist();
+	void setGeneralValidation2WorkprocessCategoryBlacklist(IGwtGeneralValidation2WorkprocessCategoryBlacklists generalValidation2WorkprocessCategoryBlacklist);
+	IGwtGeneralValidation2WorkprocessCategoryWhitelists getGeneralValidation2WorkprocessCategoryWhitelist();
+	void setGeneralValidation2WorkprocessCategoryWhitelist(IGwtGeneralValidation2WorkprocessCategoryWhitelists generalValidation2WorkprocessCategoryWhitelist);
+	IGwtGeneralValidation2WorkprocessWhitelists getGeneralValidation2WorkprocessWhitelist();
+	void setGeneralValidation2WorkprocessWhitelist(IGwtGeneralValidation2WorkprocessWhitelists generalValidation2WorkprocessWhitelist);
+	boolean isAllWorkCombinations();
+	void setAllWorkCombinations(boolean allWorkCombinations);
+	IGwtGeneralValidation2WorkCombinationCategoryBlacklists getGeneralValidation2WorkCombinationCategoryBlacklist();
+	void setGeneralValidation2WorkCombinationCategoryBlacklist(IGwtGeneralValidation2WorkCombinationCategoryBlacklists generalValidation2WorkCombinationCategoryBlacklist);
+	IGwtGeneralValidation2WorkCombinationCategoryWhitelists getGeneralValidation2WorkCombinationCategoryWhitelist();
+	void setGeneralValidation2WorkCombinationCategoryWhitelist(IGwtGeneralValidation2WorkCombinationCategoryWhitelists generalValidation2WorkCombinationCategoryWhitelist);
+	IGwtGeneralValidation2WorkCombinationWhitelists getGeneralValidation2WorkCombinationWhitelist();
+	void setGeneralValidation2WorkCombinationWhitelist(IGwtGeneralValidation2WorkCombinationWhitelists generalValidation2WorkCombinationWhitelist);
+	boolean isAllTerminals();
+	void setAllTerminals(boolean allTerminals);
+	IGwtGeneralValidation2TerminalCategoryBlacklists getGeneralValidation2TerminalCategoryBlacklist();
+	void setGeneralValidation2TerminalCategoryBlacklist(IGwtGeneralValidation2TerminalCategoryBlacklists generalValidation2TerminalCategoryBlacklist);
+	IGwtGeneralValidation2TerminalCategoryWhitelists getGeneralValidation2TerminalCategoryWhitelist();
+	void setGeneralValidation2TerminalCategoryWhitelist(IGwtGeneralValidation2TerminalCategoryWhitelists generalValidation2TerminalCategoryWhitelist);
+	IGwtGeneralValidation2TerminalWhitelists getGeneralValidation2TerminalWhitelist();
+	void setGeneralValidation2TerminalWhitelist(IGwtGeneralValidation2TerminalWhitelists generalValidation2TerminalWhitelist);
+	boolean isAllCompanies();
+	void setAllCompanies(boolean allCompanies);
+	IGwtGeneralValidation2CompanyCategoryBlacklists getGeneralValidation2CompanyCategoryBlacklist();
+	void setGeneralValidation2CompanyCategoryBlacklist(IGwtGeneralValidation2CompanyCategoryBlacklists generalValidation2CompanyCategoryBlacklist);
+	IGwtGeneralValidation2CompanyCategoryWhitelists getGeneralValidation2CompanyCategoryWhitelist();
+	void setGeneralValidation2CompanyCategoryWhitelist(IGwtGeneralValidation2CompanyCategoryWhitelists generalValidation2CompanyCategoryWhitelist);
+	IGwtGeneralValidation2CompanyWhitelists getGeneralValidation2CompanyWhitelist();
+	void setGeneralValidation2CompanyWhitelist(IGwtGeneralValidation2CompanyWhitelists generalValidation2CompanyWhitelist);
+	/**
+	 * Ressource is spelled this way in both the accessor and the type names. A search for Resource
+	 * will not find them.
+	 */
+	boolean isAllRessources();
+	void setAllRessources(boolean allRessources);
+	IGwtGeneralValidation2RessourceCategoryBlacklists getGeneralValidation2RessourceCategoryBlacklist();
+	void setGeneralValidation2RessourceCategoryBlacklist(IGwtGeneralValidation2RessourceCategoryBlacklists generalValidation2RessourceCategoryBlacklist);
+	IGwtGeneralValidation2RessourceCategoryWhitelists getGeneralValidation2RessourceCategoryWhitelist();
+	void setGeneralValidation2RessourceCategoryWhitelist(IGwtGeneralValidation2RessourceCategoryWhitelists generalValidation2RessourceCategoryWhitelist);
+	IGwtGeneralValidation2RessourceWhitelists getGeneralValidation2RessourceWhitelist();
+	void setGeneralValidation2RessourceWhitelist(IGwtGeneralValidation2RessourceWhitelists generalValidation2RessourceWhitelist);
+	boolean isAllUsers();
+	void setAllUsers(boolean allUsers);
+	IGwtGeneralValidation2UserCategoryBlacklists getGeneralValidation2UserCategoryBlacklist();
+	void setGeneralValidation2UserCategoryBlacklist(IGwtGeneralValidation2UserCategoryBlacklists generalValidation2UserCategoryBlacklist);
+	/**
+	 * The user whitelists are reached through accessors named Benutzer, while their types and the
+	 * blacklist accessor say User. A search for one spelling misses the other.
+	 */
+	IGwtGeneralValidation2UserCategoryWhitelists getGeneralValidation2BenutzerCategoryWhitelist();
+	void setGeneralValidation2BenutzerCategoryWhitelist(IGwtGeneralValidation2UserCategoryWhitelists generalValidation2BenutzerCategoryWhitelist);
+	IGwtGeneralValidation2UserWhitelists getGeneralValidation2BenutzerWhitelist();
+	void setGeneralValidation2BenutzerWhitelist(IGwtGeneralValidation2UserWhitelists generalValidation2BenutzerWhitelist);
+	boolean isAllWorkflowTypes();
+	void setAllWorkflowTypes(boolean allWorkflowTypes);
+	IGwtGeneralValidation2WorkflowTypeCategoryBlacklists getGeneralValidation2WorkflowTypeCategoryBlacklist();
+	void setGeneralValidation2WorkflowTypeCategoryBlacklist(IGwtGeneralValidation2WorkflowTypeCategoryBlacklists generalValidation2WorkflowTypeCategoryBlacklist);
+	IGwtGeneralValidation2WorkflowTypeCategoryWhitelists getGeneralValidation2WorkflowTypeCategoryWhitelist();
+	void setGeneralValidation2WorkflowTypeCategoryWhitelist(IGwtGeneralValidation2WorkflowTypeCategoryWhitelists generalValidation2WorkflowTypeCategoryWhitelist);
+	IGwtGeneralValidation2WorkflowTypeWhitelists getGeneralValidation2WorkflowTypeWhitelist();
+	void setGeneralValidation2WorkflowTypeWhitelist(IGwtGeneralValidation2WorkflowTypeWhitelists generalValidation2WorkflowTypeWhitelist);
+		
+}
