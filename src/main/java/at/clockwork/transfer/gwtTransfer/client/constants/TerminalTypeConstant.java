@@ -9,7 +9,7 @@ public class TerminalTypeConstant
   public static final int CHIPLOX = 1; // Software
   
   public static final int GAT_500 = 101;
-  public static final int GAT_505 = 12;
+  public static final int GAT_505 = 102;
   public static final int GAT_600 = 103;
   public static final int GAT_1002 = 104;
   public static final int GAT_1003 = 105;
