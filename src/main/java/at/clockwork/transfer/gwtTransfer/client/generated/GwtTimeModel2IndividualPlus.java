@@ -25,7 +25,7 @@ public class GwtTimeModel2IndividualPlus extends AGwtData implements IGwtTimeMod
 	private long timeTimeModelAsId = 0;
 	private String name = "";
 	private String description_de = "";
-	private IGwtTimeModel2IndividualPlus2PlusTimes timeModel2IndividualPlus2PlusTimes = new GwtTimeModel2IndividualPlus2PlusTimes<IGwtTimeModel2IndividualPlus2PlusTime>();
+	private IGwtTimeModel2IndividualPlus2PlusTimes timeModel2IndividualPlus2PlusTimes = new GwtTimeModel2IndividualPlus2PlusTimes<GwtTimeModel2IndividualPlus2PlusTime>();
 	/**
 	 * dayEnum starts as null, and copies pass null through unchanged.
 	 */
@@ -56,7 +56,7 @@ public class GwtTimeModel2IndividualPlus extends AGwtData implements IGwtTimeMod
 		setDescription_de(object.getDescription_de());
 		// The plus-time list is rebuilt from the source's entries, so the source must have a
 		// non-null list.
-		setTimeModel2IndividualPlus2PlusTimes(new GwtTimeModel2IndividualPlus2PlusTimes<IGwtTimeModel2IndividualPlus2PlusTime>(object.getTimeModel2IndividualPlus2PlusTimes().getObjects()));
+		setTimeModel2IndividualPlus2PlusTimes(new GwtTimeModel2IndividualPlus2PlusTimes<GwtTimeModel2IndividualPlus2PlusTime>(object.getTimeModel2IndividualPlus2PlusTimes().getObjects()));
 		setDayEnum(object.getDayEnum());
 	}
 
@@ -140,7 +140,7 @@ public class GwtTimeModel2IndividualPlus extends AGwtData implements IGwtTimeMod
 		// After this, the plus-time list is merged into the existing collection rather than
 		// replaced, so that collection must be non-null.
 		setDescription_de(((IGwtTimeModel2IndividualPlus)otherObject).getDescription_de());
-				((GwtTimeModel2IndividualPlus2PlusTimes<IGwtTimeModel2IndividualPlus2PlusTime>)getTimeModel2IndividualPlus2PlusTimes()).setValuesFromOtherObjects(((IGwtTimeModel2IndividualPlus)otherObject).getTimeModel2IndividualPlus2PlusTimes().getObjects(), addNonExistingObjects);
+				((GwtTimeModel2IndividualPlus2PlusTimes<GwtTimeModel2IndividualPlus2PlusTime>)getTimeModel2IndividualPlus2PlusTimes()).setValuesFromOtherObjects(((IGwtTimeModel2IndividualPlus)otherObject).getTimeModel2IndividualPlus2PlusTimes().getObjects(), addNonExistingObjects);
 		setDayEnum(((IGwtTimeModel2IndividualPlus)otherObject).getDayEnum());
 	}
 
