@@ -1,0 +1,68 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.AGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery;
+
+import com.google.web.bindery.autobean.shared.AutoBean;
+import com.google.web.bindery.autobean.shared.AutoBeanCodex;
+
+/**
+ * Transfer object for a group definition of reports, carrying only the common IGwtData properties.
+ */
+public class GwtGroupDefinition extends AGwtData implements IGwtGroupDefinition, IGwtDataBeanery {
+
+  public GwtGroupDefinition()
+  {}
+
+  /**
+   * Copy constructor; a null source leaves every field at its default.
+   */
+  public GwtGroupDefinition(IGwtGroupDefinition object)
+  {
+    if (object==null) {
+      return;
+    }
+
+    setMinimum(object);
+  }
+  
+  /**
+   * Sets only id and version; all other fields keep their defaults.
+   */
+  public GwtGroupDefinition(Long id, Long version)
+  {
+    setId(id);
+    setVersion(version);
+  }
+
+  @Override
+  public String jsonString(IBeanery beanFactory)
+  {
+    AutoBean<IGwtGroupDefinition> bean=beanFactory.create(IGwtGroupDefinition.class, this);
+    String json=AutoBeanCodex.encode(bean).getPayload();
+    return json;
+  }
+
+  @Override
+  public void createAutoBean(IBeanery beanFactory)
+  {
+    beanFactory.create(IGwtGroupDefinition.class, this);
+  }
+
+  @Override
+  public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
+  {
+    setId(otherObject.getId());
+    setVersion(otherObject.getVersion());
+    setState(otherObject.getState());
+    setSelected(otherObject.isSelected());
+    setEdited(otherObject.isEdited());
+    setDeleted(otherObject.isDeleted());
+    setNumber(otherObject.getNumber());
+    setName(otherObject.getName());
+    setDescription(otherObject.getDescription());
+    setToString(otherObject.getToString());
+  }
+}

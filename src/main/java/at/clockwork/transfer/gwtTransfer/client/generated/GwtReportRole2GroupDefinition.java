@@ -1,0 +1,69 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.AGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery;
+
+import com.google.web.bindery.autobean.shared.AutoBean;
+import com.google.web.bindery.autobean.shared.AutoBeanCodex;
+
+/**
+ * Transfer object linking a report role to a group definition, carrying only the common
+ * IGwtData properties.
+ */
+public class GwtReportRole2GroupDefinition extends AGwtData implements IGwtReportRole2GroupDefinition, IGwtDataBeanery {
+
+  public GwtReportRole2GroupDefinition()
+  {}
+
+  /**
+   * Copy constructor; a null source leaves every field at its default.
+   */
+  public GwtReportRole2GroupDefinition(IGwtReportRole2GroupDefinition object)
+  {
+    if (object==null) {
+      return;
+    }
+
+    setMinimum(object);
+  }
+  
+  /**
+   * Sets only id and version; all other fields keep their defaults.
+   */
+  public GwtReportRole2GroupDefinition(Long id, Long version)
+  {
+    setId(id);
+    setVersion(version);
+  }
+
+  @Override
+  public String jsonString(IBeanery beanFactory)
+  {
+    AutoBean<IGwtReportRole2GroupDefinition> bean=beanFactory.create(IGwtReportRole2GroupDefinition.class, this);
+    String json=AutoBeanCodex.encode(bean).getPayload();
+    return json;
+  }
+
+  @Override
+  public void createAutoBean(IBeanery beanFactory)
+  {
+    beanFactory.create(IGwtReportRole2GroupDefinition.class, this);
+  }
+
+  @Override
+  public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
+  {
+    setId(otherObject.getId());
+    setVersion(otherObject.getVersion());
+    setState(otherObject.getState());
+    setSelected(otherObject.isSelected());
+    setEdited(otherObject.isEdited());
+    setDeleted(otherObject.isDeleted());
+    setNumber(otherObject.getNumber());
+    setName(otherObject.getName());
+    setDescription(otherObject.getDescription());
+    setToString(otherObject.getToString());
+  }
+}

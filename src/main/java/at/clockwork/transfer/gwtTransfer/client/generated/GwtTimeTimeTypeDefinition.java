@@ -1,0 +1,69 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.AGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery;
+
+import com.google.web.bindery.autobean.shared.AutoBean;
+import com.google.web.bindery.autobean.shared.AutoBeanCodex;
+
+/**
+ * Transfer object for a time type definition of reports, carrying only the common IGwtData
+ * properties.
+ */
+public class GwtTimeTimeTypeDefinition extends AGwtData implements IGwtTimeTimeTypeDefinition, IGwtDataBeanery {
+
+  public GwtTimeTimeTypeDefinition()
+  {}
+
+  /**
+   * Copy constructor; a null source leaves every field at its default.
+   */
+  public GwtTimeTimeTypeDefinition(IGwtTimeTimeTypeDefinition object)
+  {
+    if (object==null) {
+      return;
+    }
+
+    setMinimum(object);
+  }
+  
+  /**
+   * Sets only id and version; all other fields keep their defaults.
+   */
+  public GwtTimeTimeTypeDefinition(Long id, Long version)
+  {
+    setId(id);
+    setVersion(version);
+  }
+
+  @Override
+  public String jsonString(IBeanery beanFactory)
+  {
+    AutoBean<IGwtTimeTimeTypeDefinition> bean=beanFactory.create(IGwtTimeTimeTypeDefinition.class, this);
+    String json=AutoBeanCodex.encode(bean).getPayload();
+    return json;
+  }
+
+  @Override
+  public void createAutoBean(IBeanery beanFactory)
+  {
+    beanFactory.create(IGwtTimeTimeTypeDefinition.class, this);
+  }
+
+  @Override
+  public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
+  {
+    setId(otherObject.getId());
+    setVersion(otherObject.getVersion());
+    setState(otherObject.getState());
+    setSelected(otherObject.isSelected());
+    setEdited(otherObject.isEdited());
+    setDeleted(otherObject.isDeleted());
+    setNumber(otherObject.getNumber());
+    setName(otherObject.getName());
+    setDescription(otherObject.getDescription());
+    setToString(otherObject.getToString());
+  }
+}

@@ -1,0 +1,10 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+/**
+ * Transfer shape of a sort definition of reports; it has only the IGwtData properties.
+ */
+public interface IGwtSortDefinition extends IGwtData
+{
+}
