@@ -1,0 +1,9 @@
+package at.clockwork.transfer.gwtTransfer.client.enumeration;
+
+/**
+ * Enumeration of absence time types
+ *
+ */
+public enum AbsenceTimeTypeEnum
+{
+}

@@ -1,0 +1,9 @@
+package at.clockwork.transfer.gwtTransfer.client.enumeration;
+
+/**
+ * Enumeration of kinds of closure of the period
+ *
+ */
+public enum ClosureOfThePeriodEnum
+{
+}

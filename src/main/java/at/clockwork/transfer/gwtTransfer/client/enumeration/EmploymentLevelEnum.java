@@ -1,0 +1,9 @@
+package at.clockwork.transfer.gwtTransfer.client.enumeration;
+
+/**
+ * Enumeration of employment levels
+ *
+ */
+public enum EmploymentLevelEnum
+{
+}

@@ -1,0 +1,8 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+/**
+ * List of the fax numbers of a company.
+ */
+public interface IGwtCompany2Faxs
+{
+}

@@ -1,0 +1,8 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+/**
+ * List of the phone numbers of a company.
+ */
+public interface IGwtCompany2Phones
+{
+}

@@ -1,0 +1,8 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+/**
+ * List of the synchronisation areas of a terminal.
+ */
+public interface IGwtTerminal2SynchronisationAreas
+{
+}

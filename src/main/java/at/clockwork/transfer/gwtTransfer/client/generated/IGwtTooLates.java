@@ -1,0 +1,8 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+/**
+ * List of too-late entries.
+ */
+public interface IGwtTooLates
+{
+}
