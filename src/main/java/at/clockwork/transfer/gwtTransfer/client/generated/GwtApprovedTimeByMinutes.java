@@ -13,9 +13,6 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
  */
 public class GwtApprovedTimeByMinutes extends AGwtData implements IGwtApprovedTimeByMinutes, IGwtDataBeanery {
 
-  public GwtApprovedTimeByMinutes()
-  {}
-
   /**
    * Copy constructor; a null source leaves every field at its default.
    */
@@ -28,15 +25,6 @@ public class GwtApprovedTimeByMinutes extends AGwtData implements IGwtApprovedTi
     setMinimum(object);
   }
   
-  /**
-   * Sets only id and version; all other fields keep their defaults.
-   */
-  public GwtApprovedTimeByMinutes(Long id, Long version)
-  {
-    setId(id);
-    setVersion(version);
-  }
-
   @Override
   public String jsonString(IBeanery beanFactory)
   {

@@ -13,9 +13,6 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
  */
 public class GwtGroupDefinition extends AGwtData implements IGwtGroupDefinition, IGwtDataBeanery {
 
-  public GwtGroupDefinition()
-  {}
-
   /**
    * Copy constructor; a null source leaves every field at its default.
    */
@@ -28,15 +25,6 @@ public class GwtGroupDefinition extends AGwtData implements IGwtGroupDefinition,
     setMinimum(object);
   }
   
-  /**
-   * Sets only id and version; all other fields keep their defaults.
-   */
-  public GwtGroupDefinition(Long id, Long version)
-  {
-    setId(id);
-    setVersion(version);
-  }
-
   @Override
   public String jsonString(IBeanery beanFactory)
   {

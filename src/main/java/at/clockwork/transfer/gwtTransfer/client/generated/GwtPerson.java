@@ -13,9 +13,6 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
  */
 public class GwtPerson extends AGwtData implements IGwtPerson, IGwtDataBeanery {
 
-  public GwtPerson()
-  {}
-
   /**
    * Copy constructor; a null source leaves every field at its default.
    */
@@ -28,15 +25,6 @@ public class GwtPerson extends AGwtData implements IGwtPerson, IGwtDataBeanery {
     setMinimum(object);
   }
   
-  /**
-   * Sets only id and version; all other fields keep their defaults.
-   */
-  public GwtPerson(Long id, Long version)
-  {
-    setId(id);
-    setVersion(version);
-  }
-
   @Override
   public String jsonString(IBeanery beanFactory)
   {

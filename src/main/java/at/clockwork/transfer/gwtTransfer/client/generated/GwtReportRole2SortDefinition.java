@@ -14,9 +14,6 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
  */
 public class GwtReportRole2SortDefinition extends AGwtData implements IGwtReportRole2SortDefinition, IGwtDataBeanery {
 
-  public GwtReportRole2SortDefinition()
-  {}
-
   /**
    * Copy constructor; a null source leaves every field at its default.
    */
@@ -29,15 +26,6 @@ public class GwtReportRole2SortDefinition extends AGwtData implements IGwtReport
     setMinimum(object);
   }
   
-  /**
-   * Sets only id and version; all other fields keep their defaults.
-   */
-  public GwtReportRole2SortDefinition(Long id, Long version)
-  {
-    setId(id);
-    setVersion(version);
-  }
-
   @Override
   public String jsonString(IBeanery beanFactory)
   {

@@ -14,9 +14,6 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
  */
 public class GwtReportRole2TimeTimeTypeDefinition extends AGwtData implements IGwtReportRole2TimeTimeTypeDefinition, IGwtDataBeanery {
 
-  public GwtReportRole2TimeTimeTypeDefinition()
-  {}
-
   /**
    * Copy constructor; a null source leaves every field at its default.
    */
@@ -29,15 +26,6 @@ public class GwtReportRole2TimeTimeTypeDefinition extends AGwtData implements IG
     setMinimum(object);
   }
   
-  /**
-   * Sets only id and version; all other fields keep their defaults.
-   */
-  public GwtReportRole2TimeTimeTypeDefinition(Long id, Long version)
-  {
-    setId(id);
-    setVersion(version);
-  }
-
   @Override
   public String jsonString(IBeanery beanFactory)
   {

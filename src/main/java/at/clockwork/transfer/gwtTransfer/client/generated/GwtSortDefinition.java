@@ -13,9 +13,6 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
  */
 public class GwtSortDefinition extends AGwtData implements IGwtSortDefinition, IGwtDataBeanery {
 
-  public GwtSortDefinition()
-  {}
-
   /**
    * Copy constructor; a null source leaves every field at its default.
    */
@@ -28,15 +25,6 @@ public class GwtSortDefinition extends AGwtData implements IGwtSortDefinition, I
     setMinimum(object);
   }
   
-  /**
-   * Sets only id and version; all other fields keep their defaults.
-   */
-  public GwtSortDefinition(Long id, Long version)
-  {
-    setId(id);
-    setVersion(version);
-  }
-
   @Override
   public String jsonString(IBeanery beanFactory)
   {

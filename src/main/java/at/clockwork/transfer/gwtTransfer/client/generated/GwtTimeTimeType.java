@@ -43,9 +43,6 @@ public class GwtTimeTimeType extends AGwtData implements IGwtTimeTimeType, IGwtD
   private IGwtTimeTimeType2AdditionalDatas timeTimeType2AdditionalDatas      = null;
   private IGwtTimeTimeType2PersonTypes     timeTimeType2PersonTypes          = null;
 
-  public GwtTimeTimeType()
-  {}
-
   /**
    * Copy constructor; a null source leaves every field at its default.
    */
@@ -83,15 +80,6 @@ public class GwtTimeTimeType extends AGwtData implements IGwtTimeTimeType, IGwtD
     this.setTimeTimeType2PersonTypes(object.getTimeTimeType2PersonTypes());
   }
   
-  /**
-   * Sets only id and version; all other fields keep their defaults.
-   */
-  public GwtTimeTimeType(Long id, Long version)
-  {
-    setId(id);
-    setVersion(version);
-  }
-
   @Override
   public String jsonString(IBeanery beanFactory)
   {

@@ -14,9 +14,6 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
  */
 public class GwtTimeTimeTypeDefinition extends AGwtData implements IGwtTimeTimeTypeDefinition, IGwtDataBeanery {
 
-  public GwtTimeTimeTypeDefinition()
-  {}
-
   /**
    * Copy constructor; a null source leaves every field at its default.
    */
@@ -29,15 +26,6 @@ public class GwtTimeTimeTypeDefinition extends AGwtData implements IGwtTimeTimeT
     setMinimum(object);
   }
   
-  /**
-   * Sets only id and version; all other fields keep their defaults.
-   */
-  public GwtTimeTimeTypeDefinition(Long id, Long version)
-  {
-    setId(id);
-    setVersion(version);
-  }
-
   @Override
   public String jsonString(IBeanery beanFactory)
   {

@@ -28,15 +28,6 @@ public class GwtResult extends AGwtData implements IGwtResult, IGwtDataBeanery {
     setMinimum(object);
   }
   
-  /**
-   * Sets only id and version; all other fields keep their defaults.
-   */
-  public GwtResult(Long id, Long version)
-  {
-    setId(id);
-    setVersion(version);
-  }
-
   @Override
   public String jsonString(IBeanery beanFactory)
   {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import at.clockwork.transfer.gwtTransfer.client.AGwtData;
 import at.clockwork.transfer.gwtTransfer.client.IBeanery;
 
 import com.google.web.bindery.autobean.vm.AutoBeanFactorySource;
@@ -18,6 +19,14 @@ public class GwtAbsencePlanningStartEndTest
 {
   private final IBeanery beanery = AutoBeanFactorySource.create(IBeanery.class);
 
+  /** Sets id and version of a row that has only its copy constructor, made here from null. */
+  private static <T extends AGwtData> T row(T row, long id, long version)
+  {
+    row.setId(id);
+    row.setVersion(version);
+    return row;
+  }
+
   private static GwtAbsencePlanningDetailStartEnd detail(long id, long absenceAsId, String comment)
   {
     GwtAbsencePlanningDetailStartEnd detail = new GwtAbsencePlanningDetailStartEnd(id, 1L);
@@ -29,7 +38,7 @@ public class GwtAbsencePlanningStartEndTest
   @Test
   public void planningsWithPersonAndDetailsEncodeRebuildCopyMergeAndFindById()
   {
-    GwtPerson person = new GwtPerson(5L, 1L);
+    GwtPerson person = row(new GwtPerson(null), 5L, 1L);
     person.setName("Huber");
     GwtAbsencePlanningStartEnd planning = new GwtAbsencePlanningStartEnd(1L, 1L);
     planning.setPerson(person);
@@ -83,10 +92,10 @@ public class GwtAbsencePlanningStartEndTest
   public void approvedTimesEncodeRebuildMergeAndFindById()
   {
     GwtApprovedTimeByMinuteses approvedTimes = new GwtApprovedTimeByMinuteses();
-    GwtApprovedTimeByMinutes approvedTime = new GwtApprovedTimeByMinutes(7L, 1L);
+    GwtApprovedTimeByMinutes approvedTime = row(new GwtApprovedTimeByMinutes(null), 7L, 1L);
     approvedTime.setNumber("15");
     approvedTimes.getObjects().add(approvedTime);
-    approvedTimes.getObjects().add(new GwtApprovedTimeByMinutes(8L, 1L));
+    approvedTimes.getObjects().add(row(new GwtApprovedTimeByMinutes(null), 8L, 1L));
 
     GwtApprovedTimeByMinuteses rebuilt = new GwtApprovedTimeByMinuteses(approvedTimes.jsonString(beanery), beanery);
 
@@ -94,9 +103,9 @@ public class GwtAbsencePlanningStartEndTest
     assertTrue(rebuilt.getObjectById(7) instanceof GwtApprovedTimeByMinutes);
     assertEquals("15", rebuilt.getObjectById(7).getNumber());
 
-    GwtApprovedTimeByMinutes changed = new GwtApprovedTimeByMinutes(7L, 2L);
+    GwtApprovedTimeByMinutes changed = row(new GwtApprovedTimeByMinutes(null), 7L, 2L);
     changed.setNumber("30");
-    rebuilt.setValuesFromOtherObjects(Arrays.asList(changed, new GwtApprovedTimeByMinutes(9L, 1L)), true);
+    rebuilt.setValuesFromOtherObjects(Arrays.asList(changed, row(new GwtApprovedTimeByMinutes(null), 9L, 1L)), true);
 
     assertEquals("30", rebuilt.getObjectById(7).getNumber());
     assertEquals(2, rebuilt.getObjectById(7).getVersion());

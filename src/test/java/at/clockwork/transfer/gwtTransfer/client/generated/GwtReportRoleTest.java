@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import at.clockwork.transfer.gwtTransfer.client.AGwtData;
 import at.clockwork.transfer.gwtTransfer.client.IBeanery;
 
 import com.google.web.bindery.autobean.shared.AutoBeanCodex;
@@ -17,21 +18,29 @@ public class GwtReportRoleTest
 {
   private final IBeanery beanery = AutoBeanFactorySource.create(IBeanery.class);
 
+  /** Sets id and version of a row that has only its copy constructor, made here from null. */
+  private static <T extends AGwtData> T row(T row, long id, long version)
+  {
+    row.setId(id);
+    row.setVersion(version);
+    return row;
+  }
+
   private static GwtReportRole reportRole()
   {
     GwtReportRole reportRole = new GwtReportRole(100001L, 1L);
     reportRole.setName("PersonTime001");
     reportRole.setFilename("personTime001.jasper");
     reportRole.setSelectPerson(true);
-    GwtSortDefinition sortDefinition = new GwtSortDefinition(3L, 1L);
+    GwtSortDefinition sortDefinition = row(new GwtSortDefinition(null), 3L, 1L);
     sortDefinition.setName("by name");
     reportRole.setDefaultSortDefinition(sortDefinition);
     reportRole.setDefaultSortDefinitionAsId(3);
-    reportRole.setDefaultGroupDefinition(new GwtGroupDefinition(4L, 1L));
-    reportRole.setDefaultTimeTimeTypeDefinition(new GwtTimeTimeTypeDefinition(5L, 1L));
-    reportRole.getReportRole2SortDefinitions().getObjects().add(new GwtReportRole2SortDefinition(31L, 1L));
-    reportRole.getReportRole2GroupDefinitions().getObjects().add(new GwtReportRole2GroupDefinition(41L, 1L));
-    reportRole.getReportRole2TimeTimeTypeDefinitions().getObjects().add(new GwtReportRole2TimeTimeTypeDefinition(51L, 1L));
+    reportRole.setDefaultGroupDefinition(row(new GwtGroupDefinition(null), 4L, 1L));
+    reportRole.setDefaultTimeTimeTypeDefinition(row(new GwtTimeTimeTypeDefinition(null), 5L, 1L));
+    reportRole.getReportRole2SortDefinitions().getObjects().add(row(new GwtReportRole2SortDefinition(null), 31L, 1L));
+    reportRole.getReportRole2GroupDefinitions().getObjects().add(row(new GwtReportRole2GroupDefinition(null), 41L, 1L));
+    reportRole.getReportRole2TimeTimeTypeDefinitions().getObjects().add(row(new GwtReportRole2TimeTimeTypeDefinition(null), 51L, 1L));
     return reportRole;
   }
 
@@ -59,10 +68,10 @@ public class GwtReportRoleTest
 
     GwtReportRole other = new GwtReportRole(100001L, 2L);
     other.setFilename("personTime001b.jasper");
-    GwtReportRole2SortDefinition changed = new GwtReportRole2SortDefinition(31L, 2L);
+    GwtReportRole2SortDefinition changed = row(new GwtReportRole2SortDefinition(null), 31L, 2L);
     changed.setName("changed");
     other.getReportRole2SortDefinitions().getObjects().add(changed);
-    other.getReportRole2GroupDefinitions().getObjects().add(new GwtReportRole2GroupDefinition(42L, 1L));
+    other.getReportRole2GroupDefinitions().getObjects().add(row(new GwtReportRole2GroupDefinition(null), 42L, 1L));
     copy.setValuesFromOtherObject(other, true);
 
     assertEquals(2, copy.getVersion());
@@ -84,8 +93,8 @@ public class GwtReportRoleTest
     individualReportRole.setName("Own PersonTime");
     individualReportRole.setBaseReportRole(reportRole());
     individualReportRole.setBaseReportRoleAsId(100001);
-    individualReportRole.setDefaultGroupDefinition(new GwtGroupDefinition(4L, 1L));
-    individualReportRole.getReportRole2TimeTimeTypeDefinitions().getObjects().add(new GwtReportRole2TimeTimeTypeDefinition(51L, 1L));
+    individualReportRole.setDefaultGroupDefinition(row(new GwtGroupDefinition(null), 4L, 1L));
+    individualReportRole.getReportRole2TimeTimeTypeDefinitions().getObjects().add(row(new GwtReportRole2TimeTimeTypeDefinition(null), 51L, 1L));
 
     GwtIndividualReportRole copy = new GwtIndividualReportRole(
         AutoBeanCodex.decode(beanery, IGwtIndividualReportRole.class, individualReportRole.jsonString(beanery)).as());
@@ -99,7 +108,7 @@ public class GwtReportRoleTest
     assertEquals(51, copy.getReportRole2TimeTimeTypeDefinitions().getObjects().get(0).getId());
 
     GwtIndividualReportRole other = new GwtIndividualReportRole(7L, 2L);
-    other.getReportRole2TimeTimeTypeDefinitions().getObjects().add(new GwtReportRole2TimeTimeTypeDefinition(52L, 1L));
+    other.getReportRole2TimeTimeTypeDefinitions().getObjects().add(row(new GwtReportRole2TimeTimeTypeDefinition(null), 52L, 1L));
     copy.setValuesFromOtherObject(other, false);
 
     assertNull(copy.getBaseReportRole());
@@ -112,7 +121,7 @@ public class GwtReportRoleTest
   public void groupDefinitionDetailCarriesItsGroupDefinition()
   {
     GwtGroupDefinitionDetail detail = new GwtGroupDefinitionDetail(8L, 1L);
-    GwtGroupDefinition groupDefinition = new GwtGroupDefinition(4L, 1L);
+    GwtGroupDefinition groupDefinition = row(new GwtGroupDefinition(null), 4L, 1L);
     groupDefinition.setName("by department");
     detail.setGroupDefinition(groupDefinition);
     detail.setGroupDefinitionAsId(4);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import at.clockwork.transfer.gwtTransfer.client.AGwtData;
 import at.clockwork.transfer.gwtTransfer.client.IBeanery;
 import at.clockwork.transfer.gwtTransfer.client.IGwtData;
 import at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery;
@@ -21,6 +22,14 @@ public class GwtTimeModel2IndividualTest
 {
   private final IBeanery beanery = AutoBeanFactorySource.create(IBeanery.class);
 
+  /** Sets id and version of a row that has only its copy constructor, made here from null. */
+  private static <T extends AGwtData> T row(T row, long id, long version)
+  {
+    row.setId(id);
+    row.setVersion(version);
+    return row;
+  }
+
   private static GwtTimeModel2IndividualTooLate2TooLateTime tooLateTime(long id, int startTime)
   {
     GwtTimeModel2IndividualTooLate2TooLateTime time = new GwtTimeModel2IndividualTooLate2TooLateTime(id, 1L);
@@ -34,7 +43,7 @@ public class GwtTimeModel2IndividualTest
   {
     GwtTimeModel2IndividualTooLate tooLate = new GwtTimeModel2IndividualTooLate(1L, 1L);
     tooLate.setName("Late");
-    tooLate.setTimeTimeModel(new GwtTimeTimeModel(10L, 1L));
+    tooLate.setTimeTimeModel(row(new GwtTimeTimeModel(null), 10L, 1L));
     tooLate.getTimeModel2IndividualTooLate2TooLates().getObjects().add(tooLateTime(11, 480));
     tooLate.getTimeModel2IndividualTooLate2TooLates().getObjects().add(tooLateTime(12, 540));
     GwtTimeModel2IndividualTooLates tooLates = new GwtTimeModel2IndividualTooLates();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import at.clockwork.transfer.gwtTransfer.client.AGwtData;
 import at.clockwork.transfer.gwtTransfer.client.IBeanery;
 import at.clockwork.transfer.gwtTransfer.client.enumeration.TimeModelDayEnum;
 import at.clockwork.transfer.gwtTransfer.client.enumeration.WeekDayEnum;
@@ -18,16 +19,24 @@ public class GwtTimeModelRuleTest
 {
   private final IBeanery beanery = AutoBeanFactorySource.create(IBeanery.class);
 
+  /** Sets id and version of a row that has only its copy constructor, made here from null. */
+  private static <T extends AGwtData> T row(T row, long id, long version)
+  {
+    row.setId(id);
+    row.setVersion(version);
+    return row;
+  }
+
   private static GwtTimeTimeModel timeModel(long id, String name)
   {
-    GwtTimeTimeModel timeModel = new GwtTimeTimeModel(id, 1L);
+    GwtTimeTimeModel timeModel = row(new GwtTimeTimeModel(null), id, 1L);
     timeModel.setName(name);
     return timeModel;
   }
 
   private static GwtTimeTimeType timeType(long id, String shortName)
   {
-    GwtTimeTimeType timeType = new GwtTimeTimeType(id, 1L);
+    GwtTimeTimeType timeType = row(new GwtTimeTimeType(null), id, 1L);
     timeType.setShortName(shortName);
     timeType.setCredit(1.5);
     timeType.setApprove(true);
