@@ -1,5 +1,7 @@
 package at.clockwork.transfer.gwtTransfer.client;
 
+import com.google.web.bindery.autobean.shared.AutoBean;
+
 /**
  * Base of the transfer objects. Fields default to 0, false and an empty string. Subclasses may
  * keep their own fields and override the accessors, so setMinimum goes through the setters.
@@ -16,6 +18,13 @@ public abstract class AGwtData implements IGwtData
   private String  name        = "";
   private String  description = "";
   private String  toString    = "";
+
+  /**
+   * The bean that createAutoBean made for this object. AutoBeans find it only through a weak
+   * mapping, so without this reference a garbage collection before encoding drops the bean of a
+   * list item, and encoding the list fails.
+   */
+  protected AutoBean<?> autoBean = null;
 
   /**
    * Copies the ten IGwtData properties of the given object into this one.

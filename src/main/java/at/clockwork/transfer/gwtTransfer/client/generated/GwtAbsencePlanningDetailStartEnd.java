@@ -58,7 +58,7 @@ public class GwtAbsencePlanningDetailStartEnd extends AGwtData implements IGwtAb
   @Override
   public void createAutoBean(IBeanery beanFactory)
   {
-    beanFactory.create(IGwtAbsencePlanningDetailStartEnd.class, this);
+    autoBean = beanFactory.create(IGwtAbsencePlanningDetailStartEnd.class, this);
   }
 
   @Override

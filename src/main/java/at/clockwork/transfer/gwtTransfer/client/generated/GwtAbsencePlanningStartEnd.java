@@ -93,7 +93,7 @@ public class GwtAbsencePlanningStartEnd extends AGwtData implements IGwtAbsenceP
   {
     // Same registration as jsonString, without encoding. GwtAbsencePlanningsStartEnd calls this
     // for each member.
-    beanFactory.create(IGwtAbsencePlanningStartEnd.class, this);
+    autoBean = beanFactory.create(IGwtAbsencePlanningStartEnd.class, this);
 
     if (getPerson()!=null) {
       GwtPerson objectGwt=(GwtPerson) getPerson();

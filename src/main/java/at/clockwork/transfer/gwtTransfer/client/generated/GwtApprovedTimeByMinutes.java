@@ -36,7 +36,7 @@ public class GwtApprovedTimeByMinutes extends AGwtData implements IGwtApprovedTi
   @Override
   public void createAutoBean(IBeanery beanFactory)
   {
-    beanFactory.create(IGwtApprovedTimeByMinutes.class, this);
+    autoBean = beanFactory.create(IGwtApprovedTimeByMinutes.class, this);
   }
 
   @Override

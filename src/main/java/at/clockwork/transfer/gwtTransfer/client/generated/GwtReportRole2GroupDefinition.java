@@ -37,7 +37,7 @@ public class GwtReportRole2GroupDefinition extends AGwtData implements IGwtRepor
   @Override
   public void createAutoBean(IBeanery beanFactory)
   {
-    beanFactory.create(IGwtReportRole2GroupDefinition.class, this);
+    autoBean = beanFactory.create(IGwtReportRole2GroupDefinition.class, this);
   }
 
   @Override

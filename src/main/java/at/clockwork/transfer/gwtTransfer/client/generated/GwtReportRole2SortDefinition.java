@@ -37,7 +37,7 @@ public class GwtReportRole2SortDefinition extends AGwtData implements IGwtReport
   @Override
   public void createAutoBean(IBeanery beanFactory)
   {
-    beanFactory.create(IGwtReportRole2SortDefinition.class, this);
+    autoBean = beanFactory.create(IGwtReportRole2SortDefinition.class, this);
   }
 
   @Override

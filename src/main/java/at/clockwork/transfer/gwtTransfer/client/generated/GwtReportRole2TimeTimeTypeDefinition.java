@@ -37,7 +37,7 @@ public class GwtReportRole2TimeTimeTypeDefinition extends AGwtData implements IG
   @Override
   public void createAutoBean(IBeanery beanFactory)
   {
-    beanFactory.create(IGwtReportRole2TimeTimeTypeDefinition.class, this);
+    autoBean = beanFactory.create(IGwtReportRole2TimeTimeTypeDefinition.class, this);
   }
 
   @Override

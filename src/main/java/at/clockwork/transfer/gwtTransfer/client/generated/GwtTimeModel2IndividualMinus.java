@@ -81,12 +81,12 @@ public class GwtTimeModel2IndividualMinus extends AGwtData implements IGwtTimeMo
 	};
 
 	/**
-	 * Wraps this object and, recursively, its time model and children. The returned beans are not
-	 * kept.
+	 * Wraps this object and, recursively, its time model and children. This object keeps its own
+	 * bean.
 	 */
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {
-		beanFactory.create(IGwtTimeModel2IndividualMinus.class, this);
+		autoBean = beanFactory.create(IGwtTimeModel2IndividualMinus.class, this);
 		if ((GwtTimeTimeModel)getTimeTimeModel() != null) ((GwtTimeTimeModel)getTimeTimeModel()).createAutoBean(beanFactory);
 		if ((GwtTimeModel2IndividualMinus2MinusTimes)getTimeModel2IndividualMinus2MinusTimes() != null) ((GwtTimeModel2IndividualMinus2MinusTimes)getTimeModel2IndividualMinus2MinusTimes()).createAutoBean(beanFactory);
 	}

@@ -77,7 +77,7 @@ public class GwtTimeModel2IndividualMinus2MinusTime extends AGwtData implements 
 	 */
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {
-		beanFactory.create(IGwtTimeModel2IndividualMinus2MinusTime.class, this);
+		autoBean = beanFactory.create(IGwtTimeModel2IndividualMinus2MinusTime.class, this);
 		if ((GwtTimeModel2IndividualMinus)getTimeModel2IndividualMinus() != null) ((GwtTimeModel2IndividualMinus)getTimeModel2IndividualMinus()).createAutoBean(beanFactory);
 		if ((GwtTimeTimeType)getTimeTimeType() != null) ((GwtTimeTimeType)getTimeTimeType()).createAutoBean(beanFactory);
 	}

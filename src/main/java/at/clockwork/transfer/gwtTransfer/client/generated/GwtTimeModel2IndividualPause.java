@@ -108,9 +108,8 @@ public class GwtTimeModel2IndividualPause extends AGwtData implements IGwtTimeMo
 	//---------------------------------------------------------------------------
 	public void createAutoBean(IBeanery beanFactory)
 	{
-		// Runs the same child recursion as jsonString without encoding, and the created bean is
-		// not kept.
-		beanFactory.create(IGwtTimeModel2IndividualPause.class, this);
+		// Runs the same child recursion as jsonString without encoding, and keeps the created bean.
+		autoBean = beanFactory.create(IGwtTimeModel2IndividualPause.class, this);
 
 		if ((GwtTimeTimeModel) getTimeTimeModel() != null)
 			((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);

@@ -107,9 +107,8 @@ public class GwtTimeModel2IndividualPause2PauseTime extends AGwtData implements 
 	//---------------------------------------------------------------------------
 	public void createAutoBean(IBeanery beanFactory)
 	{
-		// Runs the same parent recursion as jsonString without encoding, and the created bean is
-		// not kept.
-		beanFactory.create(IGwtTimeModel2IndividualPause2PauseTime.class, this);
+		// Runs the same parent recursion as jsonString without encoding, and keeps the created bean.
+		autoBean = beanFactory.create(IGwtTimeModel2IndividualPause2PauseTime.class, this);
 
 		if ((GwtTimeModel2IndividualPause) getTimeModel2IndividualPause() != null)
 			((GwtTimeModel2IndividualPause) getTimeModel2IndividualPause()).createAutoBean(beanFactory);

@@ -91,7 +91,7 @@ public class GwtTimeModel2IndividualPlus extends AGwtData implements IGwtTimeMod
 
 	public void createAutoBean(IBeanery beanFactory)
 	{
-		beanFactory.create(IGwtTimeModel2IndividualPlus.class, this);
+		autoBean = beanFactory.create(IGwtTimeModel2IndividualPlus.class, this);
 
 		if(getTimeTimeModel()!=null)
 		{

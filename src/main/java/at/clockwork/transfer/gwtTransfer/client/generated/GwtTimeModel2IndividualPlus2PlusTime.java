@@ -102,7 +102,7 @@ public class GwtTimeModel2IndividualPlus2PlusTime extends AGwtData implements IG
 
 	public void createAutoBean(IBeanery beanFactory)
 	{
-		beanFactory.create(IGwtTimeModel2IndividualPlus2PlusTime.class, this);
+		autoBean = beanFactory.create(IGwtTimeModel2IndividualPlus2PlusTime.class, this);
 
 		if(getTimeModel2IndividualPlus()!=null)
 		{

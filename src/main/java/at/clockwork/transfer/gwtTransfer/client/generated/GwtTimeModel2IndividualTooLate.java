@@ -85,7 +85,7 @@ public class GwtTimeModel2IndividualTooLate extends AGwtData implements IGwtTime
 	
 	public void createAutoBean(IBeanery beanFactory)
 	{
-		beanFactory.create(IGwtTimeModel2IndividualTooLate.class, this);
+		autoBean = beanFactory.create(IGwtTimeModel2IndividualTooLate.class, this);
 		if ((GwtTimeTimeModel)getTimeTimeModel() != null) ((GwtTimeTimeModel)getTimeTimeModel()).createAutoBean(beanFactory);
 		if ((GwtTimeModel2IndividualTooLate2TooLateTimes)getTimeModel2IndividualTooLate2TooLates() != null) ((GwtTimeModel2IndividualTooLate2TooLateTimes)getTimeModel2IndividualTooLate2TooLates()).createAutoBean(beanFactory);
 	}

@@ -77,7 +77,7 @@ public class GwtTimeModel2IndividualTooLate2TooLateTime extends AGwtData impleme
 	
 	public void createAutoBean(IBeanery beanFactory)
 	{
-		beanFactory.create(IGwtTimeModel2IndividualTooLate2TooLateTime.class, this);
+		autoBean = beanFactory.create(IGwtTimeModel2IndividualTooLate2TooLateTime.class, this);
 		if ((GwtTimeModel2IndividualTooLate)getTimeModel2IndividualTooLate() != null) ((GwtTimeModel2IndividualTooLate)getTimeModel2IndividualTooLate()).createAutoBean(beanFactory);
 	}
 

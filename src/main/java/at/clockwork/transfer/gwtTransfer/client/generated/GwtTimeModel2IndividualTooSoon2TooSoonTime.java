@@ -77,7 +77,7 @@ public class GwtTimeModel2IndividualTooSoon2TooSoonTime extends AGwtData impleme
 	
 	public void createAutoBean(IBeanery beanFactory)
 	{
-		beanFactory.create(IGwtTimeModel2IndividualTooSoon2TooSoonTime.class, this);
+		autoBean = beanFactory.create(IGwtTimeModel2IndividualTooSoon2TooSoonTime.class, this);
 		if ((GwtTimeModel2IndividualTooSoon)getTimeModel2IndividualTooSoon() != null) ((GwtTimeModel2IndividualTooSoon)getTimeModel2IndividualTooSoon()).createAutoBean(beanFactory);
 	}
 

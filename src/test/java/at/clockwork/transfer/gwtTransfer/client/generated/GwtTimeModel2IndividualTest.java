@@ -11,6 +11,7 @@ import at.clockwork.transfer.gwtTransfer.client.IGwtData;
 import at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery;
 import at.clockwork.transfer.gwtTransfer.client.IGwtDatasBeanery;
 
+import com.google.web.bindery.autobean.shared.AutoBean;
 import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 import com.google.web.bindery.autobean.vm.AutoBeanFactorySource;
 
@@ -75,6 +76,23 @@ public class GwtTimeModel2IndividualTest
     assertEquals(600, times.getObjectById(13).getStartTime());
     assertNull(times.getObjectById(0));
     assertNull(rebuilt.getObjectById(0));
+  }
+
+  @Test
+  public void tooLatesStillEncodeTheirRowsAfterAGarbageCollection()
+  {
+    GwtTimeModel2IndividualTooLate tooLate = new GwtTimeModel2IndividualTooLate(1L, 1L);
+    tooLate.getTimeModel2IndividualTooLate2TooLates().getObjects().add(tooLateTime(11, 480));
+    GwtTimeModel2IndividualTooLates tooLates = new GwtTimeModel2IndividualTooLates();
+    tooLates.getObjects().add(tooLate);
+
+    // The steps of jsonString, with a garbage collection between making the beans and encoding.
+    AutoBean<IGwtTimeModel2IndividualTooLates> bean = beanery.create(IGwtTimeModel2IndividualTooLates.class, tooLates);
+    tooLates.createAutoBean(beanery);
+    System.gc();
+    GwtTimeModel2IndividualTooLates rebuilt = new GwtTimeModel2IndividualTooLates(AutoBeanCodex.encode(bean).getPayload(), beanery);
+
+    assertEquals(480, rebuilt.getObjectById(1).getTimeModel2IndividualTooLate2TooLates().getObjects().get(0).getStartTime());
   }
 
   private interface Family<P>
