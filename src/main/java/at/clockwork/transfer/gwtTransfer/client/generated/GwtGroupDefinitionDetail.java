@@ -82,7 +82,7 @@ public class GwtGroupDefinitionDetail
 
 		// The nested definition must be a GwtGroupDefinition, or the cast throws. Its bean is
 		// created through the same factory before this bean is encoded.
-		if ((GwtGroupDefinition)this.getGroupDefinition() != null)
+		if (this.getGroupDefinition() != null)
 		{
 			((GwtGroupDefinition)this.getGroupDefinition()).createAutoBean(beanFactory);
 		}
@@ -97,7 +97,7 @@ public class GwtGroupDefinitionDetail
 	{
 		beanFactory.create(IGwtGroupDefinitionDetail.class, this);
 
-		if ((GwtGroupDefinition)this.getGroupDefinition() != null)
+		if (this.getGroupDefinition() != null)
 		{
 			((GwtGroupDefinition)this.getGroupDefinition()).createAutoBean(beanFactory);
 		}

@@ -1,7 +1,5 @@
 package at.clockwork.transfer.gwtTransfer.client.generated;
 
-import java.util.List;
-
 import at.clockwork.transfer.gwtTransfer.client.AGwtData;
 import at.clockwork.transfer.gwtTransfer.client.IBeanery;
 import at.clockwork.transfer.gwtTransfer.client.IGwtData;
@@ -181,7 +179,7 @@ implements IGwtIndividualReportRole, IGwtDataBeanery
 
 		// setMinimum runs before the specific fields, so any value it sets for id, version, state
 		// or the flags is overwritten by the calls that follow.
-		this.setMinimum((IGwtData)object);
+		this.setMinimum(object);
 		this.setId(object.getId());
 		this.setVersion(object.getVersion());
 
@@ -289,35 +287,35 @@ implements IGwtIndividualReportRole, IGwtDataBeanery
 		// link collection from the same factory before encoding. The casts require those values to
 		// be the Gwt* implementations. Any other implementation of the interface causes a
 		// ClassCastException.
-		AutoBean<IGwtIndividualReportRole> bean = (AutoBean<IGwtIndividualReportRole>)beanFactory.create(IGwtIndividualReportRole.class, this);
+		AutoBean<IGwtIndividualReportRole> bean = beanFactory.create(IGwtIndividualReportRole.class, this);
 
 		// The null check guards against a missing nested object, and the cast only runs when the
 		// value is present.
-		if (((GwtReportRole)this.getBaseReportRole()) != null)
+		if (this.getBaseReportRole() != null)
 		{
 			((GwtReportRole)this.getBaseReportRole()).createAutoBean(beanFactory);
 		}
-		if (((GwtSortDefinition)this.getDefaultSortDefinition()) != null)
+		if (this.getDefaultSortDefinition() != null)
 		{
 			((GwtSortDefinition)this.getDefaultSortDefinition()).createAutoBean(beanFactory);
 		}
-		if (((GwtReportRole2SortDefinitions)this.getReportRole2SortDefinitions()) != null)
+		if (this.getReportRole2SortDefinitions() != null)
 		{
 			((GwtReportRole2SortDefinitions)this.getReportRole2SortDefinitions()).createAutoBean(beanFactory);
 		}
-		if (((GwtGroupDefinition)this.getDefaultGroupDefinition()) != null)
+		if (this.getDefaultGroupDefinition() != null)
 		{
 			((GwtGroupDefinition)this.getDefaultGroupDefinition()).createAutoBean(beanFactory);
 		}
-		if (((GwtReportRole2GroupDefinitions)this.getReportRole2GroupDefinitions()) != null)
+		if (this.getReportRole2GroupDefinitions() != null)
 		{
 			((GwtReportRole2GroupDefinitions)this.getReportRole2GroupDefinitions()).createAutoBean(beanFactory);
 		}
-		if (((GwtTimeTimeTypeDefinition)this.getDefaultTimeTimeTypeDefinition()) != null)
+		if (this.getDefaultTimeTimeTypeDefinition() != null)
 		{
 			((GwtTimeTimeTypeDefinition)this.getDefaultTimeTimeTypeDefinition()).createAutoBean(beanFactory);
 		}
-		if (((GwtReportRole2TimeTimeTypeDefinitions)this.getReportRole2TimeTimeTypeDefinitions()) != null)
+		if (this.getReportRole2TimeTimeTypeDefinitions() != null)
 		{
 			((GwtReportRole2TimeTimeTypeDefinitions)this.getReportRole2TimeTimeTypeDefinitions()).createAutoBean(beanFactory);
 		}
@@ -338,33 +336,33 @@ implements IGwtIndividualReportRole, IGwtDataBeanery
 		// The bean is created only for its effect on the factory, which is why the unused warning
 		// is suppressed.
 		@SuppressWarnings("unused")
-		AutoBean<IGwtIndividualReportRole> bean = (AutoBean<IGwtIndividualReportRole>)beanFactory.create(IGwtIndividualReportRole.class, this);
+		AutoBean<IGwtIndividualReportRole> bean = beanFactory.create(IGwtIndividualReportRole.class, this);
 
-		if (((GwtReportRole)this.getBaseReportRole()) != null)
+		if (this.getBaseReportRole() != null)
 		{
 			((GwtReportRole)this.getBaseReportRole()).createAutoBean(beanFactory);
 		}
-		if (((GwtSortDefinition)this.getDefaultSortDefinition()) != null)
+		if (this.getDefaultSortDefinition() != null)
 		{
 			((GwtSortDefinition)this.getDefaultSortDefinition()).createAutoBean(beanFactory);
 		}
-		if (((GwtReportRole2SortDefinitions)this.getReportRole2SortDefinitions()) != null)
+		if (this.getReportRole2SortDefinitions() != null)
 		{
 			((GwtReportRole2SortDefinitions)this.getReportRole2SortDefinitions()).createAutoBean(beanFactory);
 		}
-		if (((GwtGroupDefinition)this.getDefaultGroupDefinition()) != null)
+		if (this.getDefaultGroupDefinition() != null)
 		{
 			((GwtGroupDefinition)this.getDefaultGroupDefinition()).createAutoBean(beanFactory);
 		}
-		if (((GwtReportRole2GroupDefinitions)this.getReportRole2GroupDefinitions()) != null)
+		if (this.getReportRole2GroupDefinitions() != null)
 		{
 			((GwtReportRole2GroupDefinitions)this.getReportRole2GroupDefinitions()).createAutoBean(beanFactory);
 		}
-		if (((GwtTimeTimeTypeDefinition)this.getDefaultTimeTimeTypeDefinition()) != null)
+		if (this.getDefaultTimeTimeTypeDefinition() != null)
 		{
 			((GwtTimeTimeTypeDefinition)this.getDefaultTimeTimeTypeDefinition()).createAutoBean(beanFactory);
 		}
-		if (((GwtReportRole2TimeTimeTypeDefinitions)this.getReportRole2TimeTimeTypeDefinitions()) != null)
+		if (this.getReportRole2TimeTimeTypeDefinitions() != null)
 		{
 			((GwtReportRole2TimeTimeTypeDefinitions)this.getReportRole2TimeTimeTypeDefinitions()).createAutoBean(beanFactory);
 		}
@@ -461,7 +459,7 @@ implements IGwtIndividualReportRole, IGwtDataBeanery
 		// otherObject must be non-null here, since neither is checked before use. The group and
 		// time type lists below follow the same rule.
 		setDefaultSortDefinitionAsId(((IGwtIndividualReportRole)otherObject).getDefaultSortDefinitionAsId());
-		((GwtReportRole2SortDefinitions)this.getReportRole2SortDefinitions()).setValuesFromOtherObjects((List<IGwtReportRole2SortDefinition>)((IGwtIndividualReportRole)otherObject).getReportRole2SortDefinitions().getObjects(), addNonExistingObjects);
+		((GwtReportRole2SortDefinitions)this.getReportRole2SortDefinitions()).setValuesFromOtherObjects(((IGwtIndividualReportRole)otherObject).getReportRole2SortDefinitions().getObjects(), addNonExistingObjects);
 		if (((IGwtIndividualReportRole)otherObject).getDefaultGroupDefinition() != null)
 		{
 			setDefaultGroupDefinition(((IGwtIndividualReportRole)otherObject).getDefaultGroupDefinition());
@@ -471,7 +469,7 @@ implements IGwtIndividualReportRole, IGwtDataBeanery
 			setDefaultGroupDefinition(null);
 		}
 		setDefaultGroupDefinitionAsId(((IGwtIndividualReportRole)otherObject).getDefaultGroupDefinitionAsId());
-		((GwtReportRole2GroupDefinitions)this.getReportRole2GroupDefinitions()).setValuesFromOtherObjects((List<IGwtReportRole2GroupDefinition>)((IGwtIndividualReportRole)otherObject).getReportRole2GroupDefinitions().getObjects(), addNonExistingObjects);
+		((GwtReportRole2GroupDefinitions)this.getReportRole2GroupDefinitions()).setValuesFromOtherObjects(((IGwtIndividualReportRole)otherObject).getReportRole2GroupDefinitions().getObjects(), addNonExistingObjects);
 		if (((IGwtIndividualReportRole)otherObject).getDefaultTimeTimeTypeDefinition() != null)
 		{
 			setDefaultTimeTimeTypeDefinition(((IGwtIndividualReportRole)otherObject).getDefaultTimeTimeTypeDefinition());
@@ -481,7 +479,7 @@ implements IGwtIndividualReportRole, IGwtDataBeanery
 			setDefaultTimeTimeTypeDefinition(null);
 		}
 		setDefaultTimeTimeTypeDefinitionAsId(((IGwtIndividualReportRole)otherObject).getDefaultTimeTimeTypeDefinitionAsId());
-		((GwtReportRole2TimeTimeTypeDefinitions)this.getReportRole2TimeTimeTypeDefinitions()).setValuesFromOtherObjects((List<IGwtReportRole2TimeTimeTypeDefinition>)((IGwtIndividualReportRole)otherObject).getReportRole2TimeTimeTypeDefinitions().getObjects(), addNonExistingObjects);
+		((GwtReportRole2TimeTimeTypeDefinitions)this.getReportRole2TimeTimeTypeDefinitions()).setValuesFromOtherObjects(((IGwtIndividualReportRole)otherObject).getReportRole2TimeTimeTypeDefinitions().getObjects(), addNonExistingObjects);
 		setStartCode(((IGwtIndividualReportRole)otherObject).getStartCode());
 		setAfterInitialisationCode(((IGwtIndividualReportRole)otherObject).getAfterInitialisationCode());
 		setEndCode(((IGwtIndividualReportRole)otherObject).getEndCode());

@@ -264,27 +264,27 @@ public class GwtReportRole
                   String json = "";
 
   		  AutoBean<IGwtReportRole> bean = beanFactory.create( IGwtReportRole.class, this );
-                  if( (GwtSortDefinition)this.getDefaultSortDefinition() != null )
+                  if( this.getDefaultSortDefinition() != null )
                   { 
                     ((GwtSortDefinition)this.getDefaultSortDefinition()).createAutoBean( beanFactory );
                   }
-                  if( (GwtReportRole2SortDefinitions)this.getReportRole2SortDefinitions() != null )
+                  if( this.getReportRole2SortDefinitions() != null )
                   { 
                     ((GwtReportRole2SortDefinitions)this.getReportRole2SortDefinitions()).createAutoBean( beanFactory );
                   }
-                  if( (GwtGroupDefinition)this.getDefaultGroupDefinition() != null )
+                  if( this.getDefaultGroupDefinition() != null )
                   { 
                     ((GwtGroupDefinition)this.getDefaultGroupDefinition()).createAutoBean( beanFactory );
                   }
-                  if( (GwtReportRole2GroupDefinitions)this.getReportRole2GroupDefinitions() != null )
+                  if( this.getReportRole2GroupDefinitions() != null )
                   { 
                     ((GwtReportRole2GroupDefinitions)this.getReportRole2GroupDefinitions()).createAutoBean( beanFactory );
                   }
-                  if( (GwtTimeTimeTypeDefinition)this.getDefaultTimeTimeTypeDefinition() != null )
+                  if( this.getDefaultTimeTimeTypeDefinition() != null )
                   { 
                     ((GwtTimeTimeTypeDefinition)this.getDefaultTimeTimeTypeDefinition()).createAutoBean( beanFactory );
                   }
-                  if( (GwtReportRole2TimeTimeTypeDefinitions)this.getReportRole2TimeTimeTypeDefinitions() != null )
+                  if( this.getReportRole2TimeTimeTypeDefinitions() != null )
                   { 
                     ((GwtReportRole2TimeTimeTypeDefinitions)this.getReportRole2TimeTimeTypeDefinitions()).createAutoBean( beanFactory );
                   }
@@ -302,27 +302,27 @@ public class GwtReportRole
 	public void createAutoBean( IBeanery beanFactory )
 	{
   		  beanFactory.create( IGwtReportRole.class, this );
-                  if( (GwtSortDefinition)this.getDefaultSortDefinition() != null )
+                  if( this.getDefaultSortDefinition() != null )
                   { 
                     ((GwtSortDefinition)this.getDefaultSortDefinition()).createAutoBean( beanFactory );
                   }
-                  if( (GwtReportRole2SortDefinitions)this.getReportRole2SortDefinitions() != null )
+                  if( this.getReportRole2SortDefinitions() != null )
                   { 
                     ((GwtReportRole2SortDefinitions)this.getReportRole2SortDefinitions()).createAutoBean( beanFactory );
                   }
-                  if( (GwtGroupDefinition)this.getDefaultGroupDefinition() != null )
+                  if( this.getDefaultGroupDefinition() != null )
                   { 
                     ((GwtGroupDefinition)this.getDefaultGroupDefinition()).createAutoBean( beanFactory );
                   }
-                  if( (GwtReportRole2GroupDefinitions)this.getReportRole2GroupDefinitions() != null )
+                  if( this.getReportRole2GroupDefinitions() != null )
                   { 
                     ((GwtReportRole2GroupDefinitions)this.getReportRole2GroupDefinitions()).createAutoBean( beanFactory );
                   }
-                  if( (GwtTimeTimeTypeDefinition)this.getDefaultTimeTimeTypeDefinition() != null )
+                  if( this.getDefaultTimeTimeTypeDefinition() != null )
                   { 
                     ((GwtTimeTimeTypeDefinition)this.getDefaultTimeTimeTypeDefinition()).createAutoBean( beanFactory );
                   }
-                  if( (GwtReportRole2TimeTimeTypeDefinitions)this.getReportRole2TimeTimeTypeDefinitions() != null )
+                  if( this.getReportRole2TimeTimeTypeDefinitions() != null )
                   { 
                     ((GwtReportRole2TimeTimeTypeDefinitions)this.getReportRole2TimeTimeTypeDefinitions()).createAutoBean( beanFactory );
                   }

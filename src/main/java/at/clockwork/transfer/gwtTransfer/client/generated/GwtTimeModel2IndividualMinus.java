@@ -74,8 +74,8 @@ public class GwtTimeModel2IndividualMinus extends AGwtData implements IGwtTimeMo
 	@Override
 	public String jsonString(IBeanery beanFactory) {
 		AutoBean<IGwtTimeModel2IndividualMinus> bean = beanFactory.create(IGwtTimeModel2IndividualMinus.class, this);
-		if ((GwtTimeTimeModel)getTimeTimeModel() != null) ((GwtTimeTimeModel)getTimeTimeModel()).createAutoBean(beanFactory);
-		if ((GwtTimeModel2IndividualMinus2MinusTimes)getTimeModel2IndividualMinus2MinusTimes() != null) ((GwtTimeModel2IndividualMinus2MinusTimes)getTimeModel2IndividualMinus2MinusTimes()).createAutoBean(beanFactory);
+		if (getTimeTimeModel() != null) ((GwtTimeTimeModel)getTimeTimeModel()).createAutoBean(beanFactory);
+		if (getTimeModel2IndividualMinus2MinusTimes() != null) ((GwtTimeModel2IndividualMinus2MinusTimes)getTimeModel2IndividualMinus2MinusTimes()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	};
@@ -87,8 +87,8 @@ public class GwtTimeModel2IndividualMinus extends AGwtData implements IGwtTimeMo
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {
 		autoBean = beanFactory.create(IGwtTimeModel2IndividualMinus.class, this);
-		if ((GwtTimeTimeModel)getTimeTimeModel() != null) ((GwtTimeTimeModel)getTimeTimeModel()).createAutoBean(beanFactory);
-		if ((GwtTimeModel2IndividualMinus2MinusTimes)getTimeModel2IndividualMinus2MinusTimes() != null) ((GwtTimeModel2IndividualMinus2MinusTimes)getTimeModel2IndividualMinus2MinusTimes()).createAutoBean(beanFactory);
+		if (getTimeTimeModel() != null) ((GwtTimeTimeModel)getTimeTimeModel()).createAutoBean(beanFactory);
+		if (getTimeModel2IndividualMinus2MinusTimes() != null) ((GwtTimeModel2IndividualMinus2MinusTimes)getTimeModel2IndividualMinus2MinusTimes()).createAutoBean(beanFactory);
 	}
 
 	/**

@@ -65,8 +65,8 @@ public class GwtTimeModel2IndividualMinus2MinusTime extends AGwtData implements 
 	@Override
 	public String jsonString(IBeanery beanFactory) {
 		AutoBean<IGwtTimeModel2IndividualMinus2MinusTime> bean = beanFactory.create(IGwtTimeModel2IndividualMinus2MinusTime.class, this);
-		if ((GwtTimeModel2IndividualMinus)getTimeModel2IndividualMinus() != null) ((GwtTimeModel2IndividualMinus)getTimeModel2IndividualMinus()).createAutoBean(beanFactory);
-		if ((GwtTimeTimeType)getTimeTimeType() != null) ((GwtTimeTimeType)getTimeTimeType()).createAutoBean(beanFactory);
+		if (getTimeModel2IndividualMinus() != null) ((GwtTimeModel2IndividualMinus)getTimeModel2IndividualMinus()).createAutoBean(beanFactory);
+		if (getTimeTimeType() != null) ((GwtTimeTimeType)getTimeTimeType()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	};
@@ -78,8 +78,8 @@ public class GwtTimeModel2IndividualMinus2MinusTime extends AGwtData implements 
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {
 		autoBean = beanFactory.create(IGwtTimeModel2IndividualMinus2MinusTime.class, this);
-		if ((GwtTimeModel2IndividualMinus)getTimeModel2IndividualMinus() != null) ((GwtTimeModel2IndividualMinus)getTimeModel2IndividualMinus()).createAutoBean(beanFactory);
-		if ((GwtTimeTimeType)getTimeTimeType() != null) ((GwtTimeTimeType)getTimeTimeType()).createAutoBean(beanFactory);
+		if (getTimeModel2IndividualMinus() != null) ((GwtTimeModel2IndividualMinus)getTimeModel2IndividualMinus()).createAutoBean(beanFactory);
+		if (getTimeTimeType() != null) ((GwtTimeTimeType)getTimeTimeType()).createAutoBean(beanFactory);
 	}
 
 	/**

@@ -95,9 +95,9 @@ public class GwtTimeModel2IndividualPause extends AGwtData implements IGwtTimeMo
 		// ClassCastException.
 		AutoBean<IGwtTimeModel2IndividualPause> bean = beanFactory.create(IGwtTimeModel2IndividualPause.class, this);
 
-		if ((GwtTimeTimeModel) getTimeTimeModel() != null)
+		if (getTimeTimeModel() != null)
 			((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
-		if ((GwtTimeModel2IndividualPause2PauseTimes) getTimeModel2IndividualPause2PauseTimes() != null)
+		if (getTimeModel2IndividualPause2PauseTimes() != null)
 			((GwtTimeModel2IndividualPause2PauseTimes) getTimeModel2IndividualPause2PauseTimes()).createAutoBean(beanFactory);
 		
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -111,9 +111,9 @@ public class GwtTimeModel2IndividualPause extends AGwtData implements IGwtTimeMo
 		// Runs the same child recursion as jsonString without encoding, and keeps the created bean.
 		autoBean = beanFactory.create(IGwtTimeModel2IndividualPause.class, this);
 
-		if ((GwtTimeTimeModel) getTimeTimeModel() != null)
+		if (getTimeTimeModel() != null)
 			((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
-		if ((GwtTimeModel2IndividualPause2PauseTimes) getTimeModel2IndividualPause2PauseTimes() != null)
+		if (getTimeModel2IndividualPause2PauseTimes() != null)
 			((GwtTimeModel2IndividualPause2PauseTimes) getTimeModel2IndividualPause2PauseTimes()).createAutoBean(beanFactory);
 	}
 
@@ -147,7 +147,7 @@ public class GwtTimeModel2IndividualPause extends AGwtData implements IGwtTimeMo
 
 		// A null time model on the other side clears ours instead of keeping it.
 		if (((IGwtTimeModel2IndividualPause) otherObject).getTimeTimeModel() != null)
-			setTimeTimeModel((IGwtTimeTimeModel) ((IGwtTimeModel2IndividualPause) otherObject).getTimeTimeModel());
+			setTimeTimeModel(((IGwtTimeModel2IndividualPause) otherObject).getTimeTimeModel());
 		else
 			setTimeTimeModel(null);
 		setTimeTimeModelAsId(((IGwtTimeModel2IndividualPause) otherObject).getTimeTimeModelAsId());

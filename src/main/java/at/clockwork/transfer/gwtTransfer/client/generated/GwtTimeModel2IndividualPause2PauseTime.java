@@ -96,7 +96,7 @@ public class GwtTimeModel2IndividualPause2PauseTime extends AGwtData implements 
 		// GwtTimeModel2IndividualPause, or the cast throws ClassCastException.
 		AutoBean<IGwtTimeModel2IndividualPause2PauseTime> bean = beanFactory.create(IGwtTimeModel2IndividualPause2PauseTime.class, this);
 
-		if ((GwtTimeModel2IndividualPause) getTimeModel2IndividualPause() != null)
+		if (getTimeModel2IndividualPause() != null)
 			((GwtTimeModel2IndividualPause) getTimeModel2IndividualPause()).createAutoBean(beanFactory);
 		
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -110,7 +110,7 @@ public class GwtTimeModel2IndividualPause2PauseTime extends AGwtData implements 
 		// Runs the same parent recursion as jsonString without encoding, and keeps the created bean.
 		autoBean = beanFactory.create(IGwtTimeModel2IndividualPause2PauseTime.class, this);
 
-		if ((GwtTimeModel2IndividualPause) getTimeModel2IndividualPause() != null)
+		if (getTimeModel2IndividualPause() != null)
 			((GwtTimeModel2IndividualPause) getTimeModel2IndividualPause()).createAutoBean(beanFactory);
 	}
 
@@ -144,7 +144,7 @@ public class GwtTimeModel2IndividualPause2PauseTime extends AGwtData implements 
 		// The parent is taken over by reference, not copied, and a null parent on the other side
 		// clears ours.
 		if (((IGwtTimeModel2IndividualPause2PauseTime) otherObject).getTimeModel2IndividualPause() != null)
-			setTimeModel2IndividualPause((IGwtTimeModel2IndividualPause) ((IGwtTimeModel2IndividualPause2PauseTime) otherObject).getTimeModel2IndividualPause());
+			setTimeModel2IndividualPause(((IGwtTimeModel2IndividualPause2PauseTime) otherObject).getTimeModel2IndividualPause());
 		else
 			setTimeModel2IndividualPause(null);
 		setTimeModel2IndividualPauseAsId(((IGwtTimeModel2IndividualPause2PauseTime) otherObject).getTimeModel2IndividualPauseAsId());

@@ -37,7 +37,7 @@ public class GwtTimeModel2IndividualPauses<T extends IGwtData & IGwtDataBeanery>
 	{
 		// The payload is decoded into a temporary proxy whose entries are then copied in and
 		// appended.
-		setAll(((IGwtTimeModel2IndividualPauses)AutoBeanCodex.decode(beanFactory, IGwtTimeModel2IndividualPauses.class, payload).as()).getObjects());
+		setAll(AutoBeanCodex.decode(beanFactory, IGwtTimeModel2IndividualPauses.class, payload).as().getObjects());
 	}
 
 	public void setAll(List<IGwtTimeModel2IndividualPause> objects)

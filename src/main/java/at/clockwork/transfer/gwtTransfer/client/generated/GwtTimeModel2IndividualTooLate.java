@@ -76,9 +76,9 @@ public class GwtTimeModel2IndividualTooLate extends AGwtData implements IGwtTime
 	public String jsonString (IBeanery beanFactory) 
 	{
 		final AutoBean<IGwtTimeModel2IndividualTooLate> bean = beanFactory.create(IGwtTimeModel2IndividualTooLate.class, this);
-		if ((GwtTimeTimeModel)getTimeTimeModel() != null) ((GwtTimeTimeModel)getTimeTimeModel()).createAutoBean(beanFactory);
+		if (getTimeTimeModel() != null) ((GwtTimeTimeModel)getTimeTimeModel()).createAutoBean(beanFactory);
 		// Child beans are created before encoding; a null collection is skipped.
-		if ((GwtTimeModel2IndividualTooLate2TooLateTimes)getTimeModel2IndividualTooLate2TooLates() != null) ((GwtTimeModel2IndividualTooLate2TooLateTimes)getTimeModel2IndividualTooLate2TooLates()).createAutoBean(beanFactory);
+		if (getTimeModel2IndividualTooLate2TooLates() != null) ((GwtTimeModel2IndividualTooLate2TooLateTimes)getTimeModel2IndividualTooLate2TooLates()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -86,8 +86,8 @@ public class GwtTimeModel2IndividualTooLate extends AGwtData implements IGwtTime
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		autoBean = beanFactory.create(IGwtTimeModel2IndividualTooLate.class, this);
-		if ((GwtTimeTimeModel)getTimeTimeModel() != null) ((GwtTimeTimeModel)getTimeTimeModel()).createAutoBean(beanFactory);
-		if ((GwtTimeModel2IndividualTooLate2TooLateTimes)getTimeModel2IndividualTooLate2TooLates() != null) ((GwtTimeModel2IndividualTooLate2TooLateTimes)getTimeModel2IndividualTooLate2TooLates()).createAutoBean(beanFactory);
+		if (getTimeTimeModel() != null) ((GwtTimeTimeModel)getTimeTimeModel()).createAutoBean(beanFactory);
+		if (getTimeModel2IndividualTooLate2TooLates() != null) ((GwtTimeModel2IndividualTooLate2TooLateTimes)getTimeModel2IndividualTooLate2TooLates()).createAutoBean(beanFactory);
 	}
 
     @Override

@@ -70,7 +70,7 @@ public class GwtTimeModel2IndividualTooLate2TooLateTime extends AGwtData impleme
 	{
 		final AutoBean<IGwtTimeModel2IndividualTooLate2TooLateTime> bean = beanFactory.create(IGwtTimeModel2IndividualTooLate2TooLateTime.class, this);
 		// Only the parent's bean is created besides this one; there is no child collection here.
-		if ((GwtTimeModel2IndividualTooLate)getTimeModel2IndividualTooLate() != null) ((GwtTimeModel2IndividualTooLate)getTimeModel2IndividualTooLate()).createAutoBean(beanFactory);
+		if (getTimeModel2IndividualTooLate() != null) ((GwtTimeModel2IndividualTooLate)getTimeModel2IndividualTooLate()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -78,7 +78,7 @@ public class GwtTimeModel2IndividualTooLate2TooLateTime extends AGwtData impleme
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		autoBean = beanFactory.create(IGwtTimeModel2IndividualTooLate2TooLateTime.class, this);
-		if ((GwtTimeModel2IndividualTooLate)getTimeModel2IndividualTooLate() != null) ((GwtTimeModel2IndividualTooLate)getTimeModel2IndividualTooLate()).createAutoBean(beanFactory);
+		if (getTimeModel2IndividualTooLate() != null) ((GwtTimeModel2IndividualTooLate)getTimeModel2IndividualTooLate()).createAutoBean(beanFactory);
 	}
 
     @Override

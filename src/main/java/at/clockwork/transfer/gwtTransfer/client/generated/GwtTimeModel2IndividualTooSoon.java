@@ -73,10 +73,10 @@ public class GwtTimeModel2IndividualTooSoon extends AGwtData implements IGwtTime
 		AutoBean<IGwtTimeModel2IndividualTooSoon> bean = beanFactory.create(IGwtTimeModel2IndividualTooSoon.class, this);
 		// Nested objects are wrapped after this bean exists and before encoding, so encoding must
 		// stay the last step.
-		if ((GwtTimeTimeModel) getTimeTimeModel() != null) {
+		if (getTimeTimeModel() != null) {
 			((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
 		}
-		if ((GwtTimeModel2IndividualTooSoon2TooSoonTimes) getTimeModel2IndividualTooSoon2TooSoons() != null) {
+		if (getTimeModel2IndividualTooSoon2TooSoons() != null) {
 			((GwtTimeModel2IndividualTooSoon2TooSoonTimes) getTimeModel2IndividualTooSoon2TooSoons()).createAutoBean(beanFactory);
 		}
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -86,10 +86,10 @@ public class GwtTimeModel2IndividualTooSoon extends AGwtData implements IGwtTime
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {
 		beanFactory.create(IGwtTimeModel2IndividualTooSoon.class, this);
-		if ((GwtTimeTimeModel) getTimeTimeModel() != null) {
+		if (getTimeTimeModel() != null) {
 			((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
 		}
-		if ((GwtTimeModel2IndividualTooSoon2TooSoonTimes) getTimeModel2IndividualTooSoon2TooSoons() != null) {
+		if (getTimeModel2IndividualTooSoon2TooSoons() != null) {
 			((GwtTimeModel2IndividualTooSoon2TooSoonTimes) getTimeModel2IndividualTooSoon2TooSoons()).createAutoBean(beanFactory);
 		}
 	}

@@ -70,7 +70,7 @@ public class GwtTimeModel2IndividualTooSoon2TooSoonTime extends AGwtData impleme
 	{
 		final AutoBean<IGwtTimeModel2IndividualTooSoon2TooSoonTime> bean = beanFactory.create(IGwtTimeModel2IndividualTooSoon2TooSoonTime.class, this);
 		// Only the parent's bean is created besides this one; there is no child collection here.
-		if ((GwtTimeModel2IndividualTooSoon)getTimeModel2IndividualTooSoon() != null) ((GwtTimeModel2IndividualTooSoon)getTimeModel2IndividualTooSoon()).createAutoBean(beanFactory);
+		if (getTimeModel2IndividualTooSoon() != null) ((GwtTimeModel2IndividualTooSoon)getTimeModel2IndividualTooSoon()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -78,7 +78,7 @@ public class GwtTimeModel2IndividualTooSoon2TooSoonTime extends AGwtData impleme
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		autoBean = beanFactory.create(IGwtTimeModel2IndividualTooSoon2TooSoonTime.class, this);
-		if ((GwtTimeModel2IndividualTooSoon)getTimeModel2IndividualTooSoon() != null) ((GwtTimeModel2IndividualTooSoon)getTimeModel2IndividualTooSoon()).createAutoBean(beanFactory);
+		if (getTimeModel2IndividualTooSoon() != null) ((GwtTimeModel2IndividualTooSoon)getTimeModel2IndividualTooSoon()).createAutoBean(beanFactory);
 	}
 
     @Override

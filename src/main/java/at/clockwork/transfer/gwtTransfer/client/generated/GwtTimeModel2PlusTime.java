@@ -18,23 +18,23 @@ public class GwtTimeModel2PlusTime
 	extends AGwtData 
 	implements IGwtTimeModel2PlusTime, IGwtDataBeanery
 {
-		private long id = ( long ) 0;
-		private long version = ( long ) 0;
-		private int state = ( int ) 0;
-		private boolean selected = ( boolean ) false;
-		private boolean edited = ( boolean ) false;
-		private boolean deleted = ( boolean ) false;
+		private long id = 0;
+		private long version = 0;
+		private int state = 0;
+		private boolean selected = false;
+		private boolean edited = false;
+		private boolean deleted = false;
 		private IGwtTimeTimeModel timeTimeModel = null;
-		private long timeTimeModelAsId = ( long ) 0;
+		private long timeTimeModelAsId = 0;
 		/**
 		 * No range check here: any int is stored, and nothing ties endTime to startTime.
 		 */
-		private int startTime = ( int ) 0;
-		private int endTime = ( int ) 0;
+		private int startTime = 0;
+		private int endTime = 0;
 		private IGwtTimeTimeType timeTimeType = null;
-		private long timeTimeTypeAsId = ( long ) 0;
+		private long timeTimeTypeAsId = 0;
 		private IGwtTimeTimeType timeTimeType2 = null;
-		private long timeTimeType2AsId = ( long ) 0;
+		private long timeTimeType2AsId = 0;
 		private TimeModelDayEnum dayEnum = null;
 		
 		public GwtTimeModel2PlusTime()
@@ -42,9 +42,8 @@ public class GwtTimeModel2PlusTime
 		}
 		
 		/**
-		 * Copy constructor. A null source leaves every field at its default. The source must also
-		 * be an IGwtData, or the cast throws ClassCastException. Nested references are wrapped in
-		 * new GwtTimeTimeModel or GwtTimeTimeType instances rather than shared, unlike
+		 * Copy constructor. A null source leaves every field at its default. Nested references are
+		 * wrapped in new GwtTimeTimeModel or GwtTimeTimeType instances rather than shared, unlike
 		 * setValuesFromOtherObject.
 		 */
 		public GwtTimeModel2PlusTime( IGwtTimeModel2PlusTime object )
@@ -52,7 +51,7 @@ public class GwtTimeModel2PlusTime
 			if ( object == null )
 				return;
 			// Runs first, so the explicit setters below win for any field that both set.
-			setMinimum( ( IGwtData ) object );
+			setMinimum( object );
 			setId( object.getId() );
 			setVersion( object.getVersion() );
 			setState( object.getState() );
@@ -90,15 +89,15 @@ public class GwtTimeModel2PlusTime
 		public String jsonString( IBeanery beanFactory )
 		{
 			AutoBean<IGwtTimeModel2PlusTime> bean = beanFactory.create( IGwtTimeModel2PlusTime.class, this );
-			if ( ( GwtTimeTimeModel ) getTimeTimeModel() != null )
+			if ( getTimeTimeModel() != null )
 			{
 				( ( GwtTimeTimeModel ) getTimeTimeModel() ).createAutoBean(beanFactory);
 			}
-			if ( ( GwtTimeTimeType ) getTimeTimeType() != null )
+			if ( getTimeTimeType() != null )
 			{
 				( ( GwtTimeTimeType ) getTimeTimeType() ).createAutoBean(beanFactory);
 			}
-			if ( ( GwtTimeTimeType ) getTimeTimeType2() != null )
+			if ( getTimeTimeType2() != null )
 			{
 				( ( GwtTimeTimeType ) getTimeTimeType2() ).createAutoBean(beanFactory);
 			}
@@ -116,15 +115,15 @@ public class GwtTimeModel2PlusTime
 		public void createAutoBean( IBeanery beanFactory )
 		{
 			beanFactory.create( IGwtTimeModel2PlusTime.class, this );
-			if ( ( GwtTimeTimeModel ) getTimeTimeModel() != null )
+			if ( getTimeTimeModel() != null )
 			{
 				( ( GwtTimeTimeModel ) getTimeTimeModel() ).createAutoBean(beanFactory);
 			}
-			if ( ( GwtTimeTimeType ) getTimeTimeType() != null )
+			if ( getTimeTimeType() != null )
 			{
 				( ( GwtTimeTimeType ) getTimeTimeType() ).createAutoBean(beanFactory);
 			}
-			if ( ( GwtTimeTimeType ) getTimeTimeType2() != null )
+			if ( getTimeTimeType2() != null )
 			{
 				( ( GwtTimeTimeType ) getTimeTimeType2() ).createAutoBean(beanFactory);
 			}

@@ -20,29 +20,29 @@ public class GwtTimeModel2RoundTime
 	extends AGwtData 
 	implements IGwtTimeModel2RoundTime, IGwtDataBeanery
 {
-		private long id = ( long ) 0;
-		private long version = ( long ) 0;
-		private int state = ( int ) 0;
-		private boolean selected = ( boolean ) false;
-		private boolean edited = ( boolean ) false;
-		private boolean deleted = ( boolean ) false;
+		private long id = 0;
+		private long version = 0;
+		private int state = 0;
+		private boolean selected = false;
+		private boolean edited = false;
+		private boolean deleted = false;
 		private IGwtTimeTimeModel timeTimeModel = null;
-		private long timeTimeModelAsId = ( long ) 0;
+		private long timeTimeModelAsId = 0;
 		/**
 		 * Starts as the empty string, but both copy paths store whatever the source returns,
 		 * including null.
 		 */
 		private String number = "";
-		private int startTime = ( int ) 0;
+		private int startTime = 0;
 		/**
 		 * No range check here: any int is stored, and nothing ties endTime to startTime.
 		 */
-		private int endTime = ( int ) 0;
+		private int endTime = 0;
 		private TimeModelRoundEnum roundEnum = null;
 		private TimeModelRoundBaseEnum roundBaseEnum = null;
-		private int commercialRoundDownTime = ( int ) 0;
-		private int commercialRoundUpTime = ( int ) 0;
-		private int commercialSumTime = ( int ) 0;
+		private int commercialRoundDownTime = 0;
+		private int commercialRoundUpTime = 0;
+		private int commercialSumTime = 0;
 		private TimeModelDayEnum dayEnum = null;
 		
 		public GwtTimeModel2RoundTime()
@@ -50,9 +50,8 @@ public class GwtTimeModel2RoundTime
 		}
 		
 		/**
-		 * Copy constructor. A null source leaves every field at its default. The source must also
-		 * be an IGwtData, or the cast throws ClassCastException. A non-null timeTimeModel is
-		 * wrapped in a new GwtTimeTimeModel rather than shared.
+		 * Copy constructor. A null source leaves every field at its default. A non-null
+		 * timeTimeModel is wrapped in a new GwtTimeTimeModel rather than shared.
 		 */
 		public GwtTimeModel2RoundTime( IGwtTimeModel2RoundTime object )
 		{
@@ -60,7 +59,7 @@ public class GwtTimeModel2RoundTime
 				return;
 			// Runs first, so the setters below, number among them, win for any field that both
 			// set.
-			setMinimum( ( IGwtData ) object );
+			setMinimum( object );
 			setId( object.getId() );
 			setVersion( object.getVersion() );
 			setState( object.getState() );
@@ -99,7 +98,7 @@ public class GwtTimeModel2RoundTime
 		public String jsonString( IBeanery beanFactory )
 		{
 			AutoBean<IGwtTimeModel2RoundTime> bean = beanFactory.create( IGwtTimeModel2RoundTime.class, this );
-			if ( ( GwtTimeTimeModel ) getTimeTimeModel() != null )
+			if ( getTimeTimeModel() != null )
 			{
 				( ( GwtTimeTimeModel ) getTimeTimeModel() ).createAutoBean(beanFactory);
 			}
@@ -117,7 +116,7 @@ public class GwtTimeModel2RoundTime
 		public void createAutoBean( IBeanery beanFactory )
 		{
 			beanFactory.create( IGwtTimeModel2RoundTime.class, this );
-			if ( ( GwtTimeTimeModel ) getTimeTimeModel() != null )
+			if ( getTimeTimeModel() != null )
 			{
 				( ( GwtTimeTimeModel ) getTimeTimeModel() ).createAutoBean(beanFactory);
 			}

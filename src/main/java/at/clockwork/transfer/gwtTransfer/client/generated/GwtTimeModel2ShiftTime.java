@@ -87,9 +87,9 @@ public class GwtTimeModel2ShiftTime extends AGwtData implements IGwtTimeModel2Sh
 
         // Beans for the nested models are created before the encode call below. Keep that order
         // when adding nested fields.
-        if (((GwtTimeTimeModel) getTimeTimeModel()) != null)
+        if (getTimeTimeModel() != null)
             ((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
-        if (((GwtTimeTimeModel) getShiftTimeTimeModel()) != null)
+        if (getShiftTimeTimeModel() != null)
             ((GwtTimeTimeModel) getShiftTimeTimeModel()).createAutoBean(beanFactory);
 
         String json = AutoBeanCodex.encode(bean).getPayload();
@@ -100,9 +100,9 @@ public class GwtTimeModel2ShiftTime extends AGwtData implements IGwtTimeModel2Sh
     public void createAutoBean(IBeanery beanFactory) {
         beanFactory.create(IGwtTimeModel2ShiftTime.class, this);
 
-        if (((GwtTimeTimeModel) getTimeTimeModel()) != null)
+        if (getTimeTimeModel() != null)
             ((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
-        if (((GwtTimeTimeModel) getShiftTimeTimeModel()) != null)
+        if (getShiftTimeTimeModel() != null)
             ((GwtTimeTimeModel) getShiftTimeTimeModel()).createAutoBean(beanFactory);
     }
 

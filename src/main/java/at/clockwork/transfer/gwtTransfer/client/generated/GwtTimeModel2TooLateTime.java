@@ -81,7 +81,7 @@ public class GwtTimeModel2TooLateTime extends AGwtData implements IGwtTimeModel2
         AutoBean<IGwtTimeModel2TooLateTime> bean = beanFactory.create(IGwtTimeModel2TooLateTime.class, this);
 
         // The nested model's bean is created before encoding below. Keep that order.
-        if (((GwtTimeTimeModel) getTimeTimeModel()) != null)
+        if (getTimeTimeModel() != null)
             ((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
 
         String json = AutoBeanCodex.encode(bean).getPayload();
@@ -92,7 +92,7 @@ public class GwtTimeModel2TooLateTime extends AGwtData implements IGwtTimeModel2
     public void createAutoBean(IBeanery beanFactory) {
         beanFactory.create(IGwtTimeModel2TooLateTime.class, this);
 
-        if (((GwtTimeTimeModel) getTimeTimeModel()) != null)
+        if (getTimeTimeModel() != null)
             ((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
     }
 

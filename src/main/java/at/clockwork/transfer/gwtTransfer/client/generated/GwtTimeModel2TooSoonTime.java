@@ -81,7 +81,7 @@ public class GwtTimeModel2TooSoonTime extends AGwtData implements IGwtTimeModel2
         AutoBean<IGwtTimeModel2TooSoonTime> bean = beanFactory.create(IGwtTimeModel2TooSoonTime.class, this);
 
         // The nested model's bean is created before the encode call below. Keep that order.
-        if (((GwtTimeTimeModel) getTimeTimeModel()) != null)
+        if (getTimeTimeModel() != null)
             ((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
 
         String json = AutoBeanCodex.encode(bean).getPayload();
@@ -92,7 +92,7 @@ public class GwtTimeModel2TooSoonTime extends AGwtData implements IGwtTimeModel2
     public void createAutoBean(IBeanery beanFactory) {
         beanFactory.create(IGwtTimeModel2TooSoonTime.class, this);
 
-        if (((GwtTimeTimeModel) getTimeTimeModel()) != null)
+        if (getTimeTimeModel() != null)
             ((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
     }
 

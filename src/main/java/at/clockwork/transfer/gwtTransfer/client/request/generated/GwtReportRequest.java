@@ -180,7 +180,7 @@ public class GwtReportRequest
       AutoBean<IGwtReportRequest> bean = beanFactory.create(IGwtReportRequest.class, this);
       // getResult() must be null or a GwtResult. Any other implementation makes this cast throw
       // ClassCastException before encoding.
-      if ((GwtResult) this.getResult() != null) {
+      if (this.getResult() != null) {
          ((GwtResult) this.getResult()).createAutoBean(beanFactory);
       }
       // getPayload() yields the encoded JSON text. Nothing is cached, so each call encodes again.
@@ -195,7 +195,7 @@ public class GwtReportRequest
    @Override
    public void createAutoBean(IBeanery beanFactory) {
       beanFactory.create(IGwtReportRequest.class, this);
-      if ((GwtResult) this.getResult() != null) {
+      if (this.getResult() != null) {
          ((GwtResult) this.getResult()).createAutoBean(beanFactory);
       }
    }
