@@ -51,8 +51,7 @@ public class GwtAbsencePlanningDetailStartEnd extends AGwtData implements IGwtAb
   {
     // No nested objects here, so wrapping this object alone is enough before encoding.
     AutoBean<IGwtAbsencePlanningDetailStartEnd> bean=beanFactory.create(IGwtAbsencePlanningDetailStartEnd.class, this);
-    String json=AutoBeanCodex.encode(bean).getPayload();
-    return json;
+    return AutoBeanCodex.encode(bean).getPayload();
   }
 
   @Override

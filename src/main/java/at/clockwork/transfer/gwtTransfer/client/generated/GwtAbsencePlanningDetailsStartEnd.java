@@ -34,9 +34,7 @@ public class GwtAbsencePlanningDetailsStartEnd <T extends IGwtData & IGwtDataBea
 
   public void setAll(String payload, IBeanery beanFactory)
   {
-    IGwtAbsencePlanningDetailsStartEnd componentsAB=AutoBeanCodex.decode(beanFactory, IGwtAbsencePlanningDetailsStartEnd.class, payload).as();
-    List<IGwtAbsencePlanningDetailStartEnd> objectsAB=componentsAB.getObjects();
-    setAll(objectsAB);
+    setAll(AutoBeanCodex.decode(beanFactory, IGwtAbsencePlanningDetailsStartEnd.class, payload).as().getObjects());
   }
   
   /**
@@ -123,8 +121,7 @@ public class GwtAbsencePlanningDetailsStartEnd <T extends IGwtData & IGwtDataBea
     createAutoBean(beanFactory);
 
     // get json form all
-    String json=AutoBeanCodex.encode(bean).getPayload();
-    return json;
+    return AutoBeanCodex.encode(bean).getPayload();
   }
 
   /**

@@ -76,16 +76,13 @@ public class GwtAbsencePlanningStartEnd extends AGwtData implements IGwtAbsenceP
     // Person and details are registered with the factory before encoding. This requires them to be
     // GwtPerson and GwtAbsencePlanningDetailsStartEnd instances, or the casts throw.
     if (getPerson()!=null) {
-      GwtPerson objectGwt=(GwtPerson) getPerson();
-      objectGwt.createAutoBean(beanFactory);
+      ((GwtPerson) getPerson()).createAutoBean(beanFactory);
     }
     if (getAbsencePlanningDetailsStartEnd()!=null) {
-      GwtAbsencePlanningDetailsStartEnd objectGwt=(GwtAbsencePlanningDetailsStartEnd) getAbsencePlanningDetailsStartEnd();
-      objectGwt.createAutoBean(beanFactory);
+      ((GwtAbsencePlanningDetailsStartEnd) getAbsencePlanningDetailsStartEnd()).createAutoBean(beanFactory);
     }
         
-    String json=AutoBeanCodex.encode(bean).getPayload();
-    return json;
+    return AutoBeanCodex.encode(bean).getPayload();
   }
 
   @Override
@@ -96,12 +93,10 @@ public class GwtAbsencePlanningStartEnd extends AGwtData implements IGwtAbsenceP
     autoBean = beanFactory.create(IGwtAbsencePlanningStartEnd.class, this);
 
     if (getPerson()!=null) {
-      GwtPerson objectGwt=(GwtPerson) getPerson();
-      objectGwt.createAutoBean(beanFactory);
+      ((GwtPerson) getPerson()).createAutoBean(beanFactory);
     }
     if (getAbsencePlanningDetailsStartEnd()!=null) {
-      GwtAbsencePlanningDetailsStartEnd objectGwt=(GwtAbsencePlanningDetailsStartEnd) getAbsencePlanningDetailsStartEnd();
-      objectGwt.createAutoBean(beanFactory);
+      ((GwtAbsencePlanningDetailsStartEnd) getAbsencePlanningDetailsStartEnd()).createAutoBean(beanFactory);
     }
         
   }

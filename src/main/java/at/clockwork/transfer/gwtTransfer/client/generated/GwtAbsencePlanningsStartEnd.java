@@ -34,9 +34,7 @@ public class GwtAbsencePlanningsStartEnd <T extends IGwtData & IGwtDataBeanery> 
 
   public void setAll(String payload, IBeanery beanFactory)
   {
-    IGwtAbsencePlanningsStartEnd componentsAB=AutoBeanCodex.decode(beanFactory, IGwtAbsencePlanningsStartEnd.class, payload).as();
-    List<IGwtAbsencePlanningStartEnd> objectsAB=componentsAB.getObjects();
-    setAll(objectsAB);
+    setAll(AutoBeanCodex.decode(beanFactory, IGwtAbsencePlanningsStartEnd.class, payload).as().getObjects());
   }
   
   /**
@@ -120,8 +118,7 @@ public class GwtAbsencePlanningsStartEnd <T extends IGwtData & IGwtDataBeanery> 
     createAutoBean(beanFactory);
 
     // get json form all
-    String json=AutoBeanCodex.encode(bean).getPayload();
-    return json;
+    return AutoBeanCodex.encode(bean).getPayload();
   }
 
   /**

@@ -29,8 +29,7 @@ public class GwtApprovedTimeByMinutes extends AGwtData implements IGwtApprovedTi
   public String jsonString(IBeanery beanFactory)
   {
     AutoBean<IGwtApprovedTimeByMinutes> bean=beanFactory.create(IGwtApprovedTimeByMinutes.class, this);
-    String json=AutoBeanCodex.encode(bean).getPayload();
-    return json;
+    return AutoBeanCodex.encode(bean).getPayload();
   }
 
   @Override

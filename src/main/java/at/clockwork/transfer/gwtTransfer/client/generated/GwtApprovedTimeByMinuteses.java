@@ -34,9 +34,7 @@ public class GwtApprovedTimeByMinuteses <T extends IGwtData & IGwtDataBeanery> i
 
   public void setAll(String payload, IBeanery beanFactory)
   {
-    IGwtApprovedTimeByMinuteses componentsAB=AutoBeanCodex.decode(beanFactory, IGwtApprovedTimeByMinuteses.class, payload).as();
-    List<IGwtApprovedTimeByMinutes> objectsAB=componentsAB.getObjects();
-    setAll(objectsAB);
+    setAll(AutoBeanCodex.decode(beanFactory, IGwtApprovedTimeByMinuteses.class, payload).as().getObjects());
   }
   
   /**
@@ -121,8 +119,7 @@ public class GwtApprovedTimeByMinuteses <T extends IGwtData & IGwtDataBeanery> i
     createAutoBean(beanFactory);
 
     // get json form all
-    String json=AutoBeanCodex.encode(bean).getPayload();
-    return json;
+    return AutoBeanCodex.encode(bean).getPayload();
   }
 
   /**

@@ -29,8 +29,7 @@ public class GwtGroupDefinition extends AGwtData implements IGwtGroupDefinition,
   public String jsonString(IBeanery beanFactory)
   {
     AutoBean<IGwtGroupDefinition> bean=beanFactory.create(IGwtGroupDefinition.class, this);
-    String json=AutoBeanCodex.encode(bean).getPayload();
-    return json;
+    return AutoBeanCodex.encode(bean).getPayload();
   }
 
   @Override

@@ -87,9 +87,7 @@ public class GwtGroupDefinitionDetail
 			((GwtGroupDefinition)this.getGroupDefinition()).createAutoBean(beanFactory);
 		}
 
-		String json = AutoBeanCodex.encode(bean).getPayload();
-
-		return json;
+		return AutoBeanCodex.encode(bean).getPayload();
 	}
 
 	@Override

@@ -72,9 +72,7 @@ public class GwtIndividualFieldData
 		// There are no nested objects, so only this bean is created before encoding.
 		AutoBean<IGwtIndividualFieldData> bean = beanFactory.create(IGwtIndividualFieldData.class, this);
 
-		String json = AutoBeanCodex.encode(bean).getPayload();
-
-		return json;
+		return AutoBeanCodex.encode(bean).getPayload();
 	}
 
 	@Override

@@ -321,22 +321,19 @@ implements IGwtIndividualReportRole, IGwtDataBeanery
 		}
 
 		// Only the JSON payload string of the encoded bean is returned.
-		String json = AutoBeanCodex.encode(bean).getPayload();
-		return json;
+		return AutoBeanCodex.encode(bean).getPayload();
 	}
 
 
 	/**
 	 * Does the same bean creation as jsonString, this object first and then each non-null nested
-	 * object recursively, but encodes nothing. The local bean is not used after it is created.
+	 * object recursively, but encodes nothing. The bean is not kept.
 	 */
 	@Override
 	public void createAutoBean(final IBeanery beanFactory)
 	{
-		// The bean is created only for its effect on the factory, which is why the unused warning
-		// is suppressed.
-		@SuppressWarnings("unused")
-		AutoBean<IGwtIndividualReportRole> bean = beanFactory.create(IGwtIndividualReportRole.class, this);
+		// The bean is created only for its effect on the factory.
+		beanFactory.create(IGwtIndividualReportRole.class, this);
 
 		if (this.getBaseReportRole() != null)
 		{

@@ -29,8 +29,7 @@ public class GwtPerson extends AGwtData implements IGwtPerson, IGwtDataBeanery {
   public String jsonString(IBeanery beanFactory)
   {
     AutoBean<IGwtPerson> bean=beanFactory.create(IGwtPerson.class, this);
-    String json=AutoBeanCodex.encode(bean).getPayload();
-    return json;
+    return AutoBeanCodex.encode(bean).getPayload();
   }
 
   @Override

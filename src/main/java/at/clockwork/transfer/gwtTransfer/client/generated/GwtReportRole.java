@@ -261,8 +261,6 @@ public class GwtReportRole
 	 */
 	public String jsonString( IBeanery beanFactory )
 	{
-                  String json = "";
-
   		  AutoBean<IGwtReportRole> bean = beanFactory.create( IGwtReportRole.class, this );
                   if( this.getDefaultSortDefinition() != null )
                   { 
@@ -290,9 +288,7 @@ public class GwtReportRole
                   }
 		  // The payload is taken from the bean created for this object above. The beans made by
 		  // the nested calls are not encoded directly here.
-		  json = AutoBeanCodex.encode(bean).getPayload();
-
-  		  return json;
+		  return AutoBeanCodex.encode(bean).getPayload();
 	}
 
 	/**

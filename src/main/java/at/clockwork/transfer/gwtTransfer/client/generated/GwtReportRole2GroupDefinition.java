@@ -30,8 +30,7 @@ public class GwtReportRole2GroupDefinition extends AGwtData implements IGwtRepor
   public String jsonString(IBeanery beanFactory)
   {
     AutoBean<IGwtReportRole2GroupDefinition> bean=beanFactory.create(IGwtReportRole2GroupDefinition.class, this);
-    String json=AutoBeanCodex.encode(bean).getPayload();
-    return json;
+    return AutoBeanCodex.encode(bean).getPayload();
   }
 
   @Override

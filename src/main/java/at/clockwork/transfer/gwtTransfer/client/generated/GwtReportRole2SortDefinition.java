@@ -30,8 +30,7 @@ public class GwtReportRole2SortDefinition extends AGwtData implements IGwtReport
   public String jsonString(IBeanery beanFactory)
   {
     AutoBean<IGwtReportRole2SortDefinition> bean=beanFactory.create(IGwtReportRole2SortDefinition.class, this);
-    String json=AutoBeanCodex.encode(bean).getPayload();
-    return json;
+    return AutoBeanCodex.encode(bean).getPayload();
   }
 
   @Override

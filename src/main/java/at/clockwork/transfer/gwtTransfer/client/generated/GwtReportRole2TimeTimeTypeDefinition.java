@@ -30,8 +30,7 @@ public class GwtReportRole2TimeTimeTypeDefinition extends AGwtData implements IG
   public String jsonString(IBeanery beanFactory)
   {
     AutoBean<IGwtReportRole2TimeTimeTypeDefinition> bean=beanFactory.create(IGwtReportRole2TimeTimeTypeDefinition.class, this);
-    String json=AutoBeanCodex.encode(bean).getPayload();
-    return json;
+    return AutoBeanCodex.encode(bean).getPayload();
   }
 
   @Override

@@ -79,8 +79,7 @@ public String jsonString(IBeanery beanFactory) {
 	AutoBean<IGwtReportRole2TimeTimeTypeDefinitions> bean = beanFactory.create(IGwtReportRole2TimeTimeTypeDefinitions.class, this);
 	// Nested items are wrapped after this bean is created, and encoding must stay the last step.
 	this.createAutoBean(beanFactory);
-	String json = AutoBeanCodex.encode(bean).getPayload();
-	return json;
+	return AutoBeanCodex.encode(bean).getPayload();
 }
 
 @Override

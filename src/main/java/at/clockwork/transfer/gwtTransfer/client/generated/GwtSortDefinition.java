@@ -29,8 +29,7 @@ public class GwtSortDefinition extends AGwtData implements IGwtSortDefinition, I
   public String jsonString(IBeanery beanFactory)
   {
     AutoBean<IGwtSortDefinition> bean=beanFactory.create(IGwtSortDefinition.class, this);
-    String json=AutoBeanCodex.encode(bean).getPayload();
-    return json;
+    return AutoBeanCodex.encode(bean).getPayload();
   }
 
   @Override

@@ -81,8 +81,7 @@ public class GwtTimeModel2GenerateTimeFromWorkBooking extends AGwtData implement
  	    AutoBean<IGwtTimeModel2GenerateTimeFromWorkBooking> bean = beanFactory.create(IGwtTimeModel2GenerateTimeFromWorkBooking.class, this);
  	    if (this.getTimeTimeModel() != null) { ((GwtTimeTimeModel) this.getTimeTimeModel()).createAutoBean(beanFactory); }
  	    
- 	    String json = AutoBeanCodex.encode(bean).getPayload();
- 	    return json;
+ 	    return AutoBeanCodex.encode(bean).getPayload();
     }
     /**
      * Runs the same factory calls as jsonString but does not encode. The created bean is not kept.
@@ -90,8 +89,7 @@ public class GwtTimeModel2GenerateTimeFromWorkBooking extends AGwtData implement
     @Override
  	public void createAutoBean(IBeanery beanFactory)
  	{
- 	    @SuppressWarnings("unused")
-		AutoBean<IGwtTimeModel2GenerateTimeFromWorkBooking> bean = beanFactory.create(IGwtTimeModel2GenerateTimeFromWorkBooking.class, this);
+		beanFactory.create(IGwtTimeModel2GenerateTimeFromWorkBooking.class, this);
  	    if (this.getTimeTimeModel() != null) { ((GwtTimeTimeModel) this.getTimeTimeModel()).createAutoBean(beanFactory); }
  	}
     

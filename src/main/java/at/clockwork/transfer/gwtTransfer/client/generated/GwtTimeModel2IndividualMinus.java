@@ -76,8 +76,7 @@ public class GwtTimeModel2IndividualMinus extends AGwtData implements IGwtTimeMo
 		AutoBean<IGwtTimeModel2IndividualMinus> bean = beanFactory.create(IGwtTimeModel2IndividualMinus.class, this);
 		if (getTimeTimeModel() != null) ((GwtTimeTimeModel)getTimeTimeModel()).createAutoBean(beanFactory);
 		if (getTimeModel2IndividualMinus2MinusTimes() != null) ((GwtTimeModel2IndividualMinus2MinusTimes)getTimeModel2IndividualMinus2MinusTimes()).createAutoBean(beanFactory);
-		String json = AutoBeanCodex.encode(bean).getPayload();
-		return json;
+		return AutoBeanCodex.encode(bean).getPayload();
 	};
 
 	/**

@@ -67,8 +67,7 @@ public class GwtTimeModel2IndividualMinus2MinusTime extends AGwtData implements 
 		AutoBean<IGwtTimeModel2IndividualMinus2MinusTime> bean = beanFactory.create(IGwtTimeModel2IndividualMinus2MinusTime.class, this);
 		if (getTimeModel2IndividualMinus() != null) ((GwtTimeModel2IndividualMinus)getTimeModel2IndividualMinus()).createAutoBean(beanFactory);
 		if (getTimeTimeType() != null) ((GwtTimeTimeType)getTimeTimeType()).createAutoBean(beanFactory);
-		String json = AutoBeanCodex.encode(bean).getPayload();
-		return json;
+		return AutoBeanCodex.encode(bean).getPayload();
 	};
 
 	/**

@@ -102,8 +102,7 @@ public class GwtTimeModel2IndividualMinus2MinusTimes<T extends IGwtData & IGwtDa
 	public String jsonString(IBeanery beanFactory) {
 		AutoBean<IGwtTimeModel2IndividualMinus2MinusTimes> bean = beanFactory.create(IGwtTimeModel2IndividualMinus2MinusTimes.class, this);
   	  	createAutoBean(beanFactory);
-  	  	String json = AutoBeanCodex.encode(bean).getPayload();
-		return json;
+  	  	return AutoBeanCodex.encode(bean).getPayload();
 	};
 
 	@Override

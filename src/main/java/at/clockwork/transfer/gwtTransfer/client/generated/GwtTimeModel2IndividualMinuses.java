@@ -97,8 +97,7 @@ public class GwtTimeModel2IndividualMinuses<T extends IGwtData & IGwtDataBeanery
 	public String jsonString(IBeanery beanFactory) {
 		AutoBean<IGwtTimeModel2IndividualMinuses> bean = beanFactory.create(IGwtTimeModel2IndividualMinuses.class, this);
   	  	createAutoBean(beanFactory);
-  	  	String json = AutoBeanCodex.encode(bean).getPayload();
-		return json;
+  	  	return AutoBeanCodex.encode(bean).getPayload();
 	};
 
 	@Override

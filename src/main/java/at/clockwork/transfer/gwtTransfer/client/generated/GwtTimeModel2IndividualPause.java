@@ -100,8 +100,7 @@ public class GwtTimeModel2IndividualPause extends AGwtData implements IGwtTimeMo
 		if (getTimeModel2IndividualPause2PauseTimes() != null)
 			((GwtTimeModel2IndividualPause2PauseTimes) getTimeModel2IndividualPause2PauseTimes()).createAutoBean(beanFactory);
 		
-		String json = AutoBeanCodex.encode(bean).getPayload();
-		return json;
+		return AutoBeanCodex.encode(bean).getPayload();
 	}
 
 

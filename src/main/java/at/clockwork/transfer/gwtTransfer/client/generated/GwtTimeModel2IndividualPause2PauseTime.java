@@ -99,8 +99,7 @@ public class GwtTimeModel2IndividualPause2PauseTime extends AGwtData implements 
 		if (getTimeModel2IndividualPause() != null)
 			((GwtTimeModel2IndividualPause) getTimeModel2IndividualPause()).createAutoBean(beanFactory);
 		
-		String json = AutoBeanCodex.encode(bean).getPayload();
-		return json;
+		return AutoBeanCodex.encode(bean).getPayload();
 	}
 
 

@@ -43,8 +43,7 @@ public class GwtTimeModel2IndividualPause2PauseTimes<T extends IGwtData & IGwtDa
 	//---------------------------------------------------------------------------
   public void setAll(String payload, IBeanery beanFactory)
   {
-	  AutoBean<IGwtTimeModel2IndividualPause2PauseTimes> bean = AutoBeanCodex.decode(beanFactory, IGwtTimeModel2IndividualPause2PauseTimes.class, payload);
-	  setAll(bean.as().getObjects());
+	  setAll(AutoBeanCodex.decode(beanFactory, IGwtTimeModel2IndividualPause2PauseTimes.class, payload).as().getObjects());
   }
   
   
@@ -114,8 +113,7 @@ public class GwtTimeModel2IndividualPause2PauseTimes<T extends IGwtData & IGwtDa
 		// Each entry's bean must exist before encoding.
 		createAutoBean(beanFactory);
 		
-		String json = AutoBeanCodex.encode(bean).getPayload();
-		return json;
+		return AutoBeanCodex.encode(bean).getPayload();
 	}
 
 	

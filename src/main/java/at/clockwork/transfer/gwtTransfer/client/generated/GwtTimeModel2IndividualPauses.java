@@ -106,8 +106,7 @@ public class GwtTimeModel2IndividualPauses<T extends IGwtData & IGwtDataBeanery>
 		AutoBean<IGwtTimeModel2IndividualPauses> bean = beanFactory.create(IGwtTimeModel2IndividualPauses.class, this);
 		createAutoBean(beanFactory);
 
-		String json = AutoBeanCodex.encode(bean).getPayload();
-		return json;
+		return AutoBeanCodex.encode(bean).getPayload();
 	}
 
 	public void createAutoBean(IBeanery beanFactory)
@@ -117,8 +116,7 @@ public class GwtTimeModel2IndividualPauses<T extends IGwtData & IGwtDataBeanery>
 		{
 			// Every element must be a GwtTimeModel2IndividualPause, or the cast throws
 			// ClassCastException.
-			IGwtDataBeanery object = (IGwtDataBeanery)it.next();
-			((GwtTimeModel2IndividualPause)object).createAutoBean(beanFactory);
+			((GwtTimeModel2IndividualPause)it.next()).createAutoBean(beanFactory);
 		}
 	}
 

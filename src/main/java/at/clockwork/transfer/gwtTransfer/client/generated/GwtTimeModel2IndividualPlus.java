@@ -85,8 +85,7 @@ public class GwtTimeModel2IndividualPlus extends AGwtData implements IGwtTimeMod
 			((GwtTimeModel2IndividualPlus2PlusTimes<?>)getTimeModel2IndividualPlus2PlusTimes()).createAutoBean(beanFactory);
 		}
 
-		String json = AutoBeanCodex.encode(bean).getPayload();
-		return json;
+		return AutoBeanCodex.encode(bean).getPayload();
 	}
 
 	public void createAutoBean(IBeanery beanFactory)

@@ -96,8 +96,7 @@ public class GwtTimeModel2IndividualPlus2PlusTime extends AGwtData implements IG
 			((GwtTimeTimeType)getTimeTimeType2()).createAutoBean(beanFactory);
 		}
 
-		String json = AutoBeanCodex.encode(bean).getPayload();
-		return json;
+		return AutoBeanCodex.encode(bean).getPayload();
 	}
 
 	public void createAutoBean(IBeanery beanFactory)

@@ -98,8 +98,7 @@ public class GwtTimeModel2IndividualPlus2PlusTimes<T extends IGwtData & IGwtData
 	{
 		final AutoBean<IGwtTimeModel2IndividualPlus2PlusTimes> bean = beanFactory.create(IGwtTimeModel2IndividualPlus2PlusTimes.class, this);
 		createAutoBean(beanFactory);
-		String json = AutoBeanCodex.encode(bean).getPayload();
-		return json;
+		return AutoBeanCodex.encode(bean).getPayload();
 	}
 	
 	public void createAutoBean(IBeanery beanFactory)

@@ -98,8 +98,7 @@ public class GwtTimeModel2IndividualPluses<T extends IGwtData & IGwtDataBeanery>
 	{
 		final AutoBean<IGwtTimeModel2IndividualPluses> bean = beanFactory.create(IGwtTimeModel2IndividualPluses.class, this);
 		createAutoBean(beanFactory);
-		String json = AutoBeanCodex.encode(bean).getPayload();
-		return json;
+		return AutoBeanCodex.encode(bean).getPayload();
 	}
 	
 	public void createAutoBean(IBeanery beanFactory)

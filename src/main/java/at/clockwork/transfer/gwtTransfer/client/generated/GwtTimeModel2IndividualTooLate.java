@@ -79,8 +79,7 @@ public class GwtTimeModel2IndividualTooLate extends AGwtData implements IGwtTime
 		if (getTimeTimeModel() != null) ((GwtTimeTimeModel)getTimeTimeModel()).createAutoBean(beanFactory);
 		// Child beans are created before encoding; a null collection is skipped.
 		if (getTimeModel2IndividualTooLate2TooLates() != null) ((GwtTimeModel2IndividualTooLate2TooLateTimes)getTimeModel2IndividualTooLate2TooLates()).createAutoBean(beanFactory);
-		String json = AutoBeanCodex.encode(bean).getPayload();
-		return json;
+		return AutoBeanCodex.encode(bean).getPayload();
 	}
 	
 	public void createAutoBean(IBeanery beanFactory)

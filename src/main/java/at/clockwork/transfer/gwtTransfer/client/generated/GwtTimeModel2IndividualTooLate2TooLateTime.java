@@ -71,8 +71,7 @@ public class GwtTimeModel2IndividualTooLate2TooLateTime extends AGwtData impleme
 		final AutoBean<IGwtTimeModel2IndividualTooLate2TooLateTime> bean = beanFactory.create(IGwtTimeModel2IndividualTooLate2TooLateTime.class, this);
 		// Only the parent's bean is created besides this one; there is no child collection here.
 		if (getTimeModel2IndividualTooLate() != null) ((GwtTimeModel2IndividualTooLate)getTimeModel2IndividualTooLate()).createAutoBean(beanFactory);
-		String json = AutoBeanCodex.encode(bean).getPayload();
-		return json;
+		return AutoBeanCodex.encode(bean).getPayload();
 	}
 	
 	public void createAutoBean(IBeanery beanFactory)

@@ -86,8 +86,7 @@ public String jsonString(IBeanery beanFactory) {
 	AutoBean<IGwtTimeModel2IndividualTooLate2TooLateTimes> bean = beanFactory.create(IGwtTimeModel2IndividualTooLate2TooLateTimes.class, this);
 	// Nested items are wrapped after this bean is created, and encoding must stay the last step.
 	this.createAutoBean(beanFactory);
-	String json = AutoBeanCodex.encode(bean).getPayload();
-	return json;
+	return AutoBeanCodex.encode(bean).getPayload();
 }
 
 @Override

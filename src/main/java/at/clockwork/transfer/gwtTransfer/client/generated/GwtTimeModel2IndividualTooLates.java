@@ -83,8 +83,7 @@ public void setObjects(List<IGwtTimeModel2IndividualTooLate> objects) {
 public String jsonString(IBeanery beanFactory) {
 	AutoBean<IGwtTimeModel2IndividualTooLates> bean = beanFactory.create(IGwtTimeModel2IndividualTooLates.class, this);
 	this.createAutoBean(beanFactory);
-	String json = AutoBeanCodex.encode(bean).getPayload();
-	return json;
+	return AutoBeanCodex.encode(bean).getPayload();
 }
 
 @Override

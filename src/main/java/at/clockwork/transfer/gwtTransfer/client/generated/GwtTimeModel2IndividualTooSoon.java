@@ -79,8 +79,7 @@ public class GwtTimeModel2IndividualTooSoon extends AGwtData implements IGwtTime
 		if (getTimeModel2IndividualTooSoon2TooSoons() != null) {
 			((GwtTimeModel2IndividualTooSoon2TooSoonTimes) getTimeModel2IndividualTooSoon2TooSoons()).createAutoBean(beanFactory);
 		}
-		String json = AutoBeanCodex.encode(bean).getPayload();
-		return json;
+		return AutoBeanCodex.encode(bean).getPayload();
 	}
 
 	@Override

@@ -71,8 +71,7 @@ public class GwtTimeModel2IndividualTooSoon2TooSoonTime extends AGwtData impleme
 		final AutoBean<IGwtTimeModel2IndividualTooSoon2TooSoonTime> bean = beanFactory.create(IGwtTimeModel2IndividualTooSoon2TooSoonTime.class, this);
 		// Only the parent's bean is created besides this one; there is no child collection here.
 		if (getTimeModel2IndividualTooSoon() != null) ((GwtTimeModel2IndividualTooSoon)getTimeModel2IndividualTooSoon()).createAutoBean(beanFactory);
-		String json = AutoBeanCodex.encode(bean).getPayload();
-		return json;
+		return AutoBeanCodex.encode(bean).getPayload();
 	}
 	
 	public void createAutoBean(IBeanery beanFactory)

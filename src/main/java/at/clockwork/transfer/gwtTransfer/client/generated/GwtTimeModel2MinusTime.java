@@ -82,8 +82,7 @@ public class GwtTimeModel2MinusTime extends AGwtData implements IGwtTimeModel2Mi
  	    if (this.getTimeTimeModel() != null) { ((GwtTimeTimeModel) this.getTimeTimeModel()).createAutoBean(beanFactory); }
  	    if (this.getTimeTimeType() != null) { ((GwtTimeTimeType) this.getTimeTimeType()).createAutoBean(beanFactory); }
  	    
- 	    String json = AutoBeanCodex.encode(bean).getPayload();
- 	    return json;
+ 	    return AutoBeanCodex.encode(bean).getPayload();
     }
     /**
      * Runs the same factory calls as jsonString without encoding. The created bean is discarded.
@@ -91,8 +90,7 @@ public class GwtTimeModel2MinusTime extends AGwtData implements IGwtTimeModel2Mi
     @Override
  	public void createAutoBean(IBeanery beanFactory)
  	{
- 	    @SuppressWarnings("unused")
-		AutoBean<IGwtTimeModel2MinusTime> bean = beanFactory.create(IGwtTimeModel2MinusTime.class, this);
+		beanFactory.create(IGwtTimeModel2MinusTime.class, this);
  	    if (this.getTimeTimeModel() != null) { ((GwtTimeTimeModel) this.getTimeTimeModel()).createAutoBean(beanFactory); }
  	    if (this.getTimeTimeType() != null) { ((GwtTimeTimeType) this.getTimeTimeType()).createAutoBean(beanFactory); }
  	}

@@ -84,8 +84,7 @@ public class GwtTimeModel2PaidAbsenceTime extends AGwtData implements IGwtTimeMo
  	    AutoBean<IGwtTimeModel2PaidAbsenceTime> bean = beanFactory.create(IGwtTimeModel2PaidAbsenceTime.class, this);
  	    if (this.getTimeTimeModel() != null) { ((GwtTimeTimeModel) this.getTimeTimeModel()).createAutoBean(beanFactory); }
  	    
- 	    String json = AutoBeanCodex.encode(bean).getPayload();
- 	    return json;
+ 	    return AutoBeanCodex.encode(bean).getPayload();
     }
     /**
      * Runs the same factory calls as jsonString without encoding. The created bean is not kept.
@@ -93,8 +92,7 @@ public class GwtTimeModel2PaidAbsenceTime extends AGwtData implements IGwtTimeMo
     @Override
  	public void createAutoBean(IBeanery beanFactory)
  	{
- 	    @SuppressWarnings("unused")
-		AutoBean<IGwtTimeModel2PaidAbsenceTime> bean = beanFactory.create(IGwtTimeModel2PaidAbsenceTime.class, this);
+		beanFactory.create(IGwtTimeModel2PaidAbsenceTime.class, this);
  	    if (this.getTimeTimeModel() != null) { ((GwtTimeTimeModel) this.getTimeTimeModel()).createAutoBean(beanFactory); }
  	}
     

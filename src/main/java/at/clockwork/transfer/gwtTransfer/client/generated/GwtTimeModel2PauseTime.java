@@ -104,8 +104,7 @@ public class GwtTimeModel2PauseTime extends AGwtData implements IGwtTimeModel2Pa
       ((GwtTimeTimeModel) this.getTimeTimeModel()).createAutoBean(beanFactory);
     }
 
-    String json = AutoBeanCodex.encode(bean).getPayload();
-    return json;
+    return AutoBeanCodex.encode(bean).getPayload();
   }
 
   /**

@@ -92,8 +92,7 @@ public class GwtTimeModel2PermittedComingGoing extends AGwtData implements IGwtT
       ((GwtTimeTimeModel) this.getTimeTimeModel()).createAutoBean(beanFactory);
     }
 
-    String json = AutoBeanCodex.encode(bean).getPayload();
-    return json;
+    return AutoBeanCodex.encode(bean).getPayload();
   }
 
   @Override

@@ -86,8 +86,7 @@ public class GwtTimeModel2PlanTime extends AGwtData implements IGwtTimeModel2Pla
       ((GwtTimeTimeModel) this.getTimeTimeModel()).createAutoBean(beanFactory);
     }
 
-    String json = AutoBeanCodex.encode(bean).getPayload();
-    return json;
+    return AutoBeanCodex.encode(bean).getPayload();
   }
 
   @Override

@@ -103,8 +103,7 @@ public class GwtTimeModel2PlusTime
 			}
 			// Encoding runs only after this bean and every non-null nested bean have been created
 			// through the same factory.
-			String json = AutoBeanCodex.encode(bean).getPayload();
-			return json;
+			return AutoBeanCodex.encode(bean).getPayload();
 		}
 
 		/**

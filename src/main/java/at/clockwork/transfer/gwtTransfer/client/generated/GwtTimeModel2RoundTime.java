@@ -104,8 +104,7 @@ public class GwtTimeModel2RoundTime
 			}
 			// Encoding runs only after this bean and the nested bean have been created through the
 			// same factory.
-			String json = AutoBeanCodex.encode(bean).getPayload();
-			return json;
+			return AutoBeanCodex.encode(bean).getPayload();
 		}
 
 		/**

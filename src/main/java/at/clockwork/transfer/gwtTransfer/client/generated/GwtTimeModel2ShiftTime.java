@@ -92,8 +92,7 @@ public class GwtTimeModel2ShiftTime extends AGwtData implements IGwtTimeModel2Sh
         if (getShiftTimeTimeModel() != null)
             ((GwtTimeTimeModel) getShiftTimeTimeModel()).createAutoBean(beanFactory);
 
-        String json = AutoBeanCodex.encode(bean).getPayload();
-        return json;
+        return AutoBeanCodex.encode(bean).getPayload();
     }
 
     @Override

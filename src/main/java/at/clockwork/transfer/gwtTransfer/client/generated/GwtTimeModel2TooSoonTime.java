@@ -84,8 +84,7 @@ public class GwtTimeModel2TooSoonTime extends AGwtData implements IGwtTimeModel2
         if (getTimeTimeModel() != null)
             ((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
 
-        String json = AutoBeanCodex.encode(bean).getPayload();
-        return json;
+        return AutoBeanCodex.encode(bean).getPayload();
     }
 
     @Override

@@ -29,8 +29,7 @@ public class GwtTimeTimeModel extends AGwtData implements IGwtTimeTimeModel, IGw
   public String jsonString(IBeanery beanFactory)
   {
     AutoBean<IGwtTimeTimeModel> bean=beanFactory.create(IGwtTimeTimeModel.class, this);
-    String json=AutoBeanCodex.encode(bean).getPayload();
-    return json;
+    return AutoBeanCodex.encode(bean).getPayload();
   }
 
   @Override

@@ -84,8 +84,7 @@ public class GwtTimeTimeType extends AGwtData implements IGwtTimeTimeType, IGwtD
   public String jsonString(IBeanery beanFactory)
   {
     AutoBean<IGwtTimeTimeType> bean=beanFactory.create(IGwtTimeTimeType.class, this);
-    String json=AutoBeanCodex.encode(bean).getPayload();
-    return json;
+    return AutoBeanCodex.encode(bean).getPayload();
   }
 
   @Override

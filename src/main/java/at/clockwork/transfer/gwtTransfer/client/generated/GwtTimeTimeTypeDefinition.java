@@ -30,8 +30,7 @@ public class GwtTimeTimeTypeDefinition extends AGwtData implements IGwtTimeTimeT
   public String jsonString(IBeanery beanFactory)
   {
     AutoBean<IGwtTimeTimeTypeDefinition> bean=beanFactory.create(IGwtTimeTimeTypeDefinition.class, this);
-    String json=AutoBeanCodex.encode(bean).getPayload();
-    return json;
+    return AutoBeanCodex.encode(bean).getPayload();
   }
 
   @Override

@@ -32,8 +32,7 @@ public class GwtResult extends AGwtData implements IGwtResult, IGwtDataBeanery {
   public String jsonString(IBeanery beanFactory)
   {
     AutoBean<IGwtResult> bean=beanFactory.create(IGwtResult.class, this);
-    String json=AutoBeanCodex.encode(bean).getPayload();
-    return json;
+    return AutoBeanCodex.encode(bean).getPayload();
   }
 
   @Override

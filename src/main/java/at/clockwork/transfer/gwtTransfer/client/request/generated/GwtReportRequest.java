@@ -184,8 +184,7 @@ public class GwtReportRequest
          ((GwtResult) this.getResult()).createAutoBean(beanFactory);
       }
       // getPayload() yields the encoded JSON text. Nothing is cached, so each call encodes again.
-      String json = AutoBeanCodex.encode(bean).getPayload();
-      return json;
+      return AutoBeanCodex.encode(bean).getPayload();
    }
 
    /**
