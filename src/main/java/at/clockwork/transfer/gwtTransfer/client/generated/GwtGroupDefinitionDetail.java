@@ -231,9 +231,9 @@ public class GwtGroupDefinitionDetail
 	}
 
 	@Override
-	public void setGroupDefinitionAsId(long groupDefinition)
+	public void setGroupDefinitionAsId(long groupDefinitionAsId)
 	{
-		this.groupDefinitionAsId = groupDefinition;
+		this.groupDefinitionAsId = groupDefinitionAsId;
 	}
 
 	@Override

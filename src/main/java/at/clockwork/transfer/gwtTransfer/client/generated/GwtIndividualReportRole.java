@@ -619,13 +619,10 @@ implements IGwtIndividualReportRole, IGwtDataBeanery
 	}
 
 
-	/**
-	 * The parameter holds the base role's id, not a role object.
-	 */
 	@Override
-	public void setBaseReportRoleAsId(long baseReportRole)
+	public void setBaseReportRoleAsId(long baseReportRoleAsId)
 	{
-		this.baseReportRoleAsId = baseReportRole;
+		this.baseReportRoleAsId = baseReportRoleAsId;
 	}
 
 
@@ -1046,9 +1043,9 @@ implements IGwtIndividualReportRole, IGwtDataBeanery
 	 * Stores only the id. The defaultSortDefinition reference is left unchanged.
 	 */
 	@Override
-	public void setDefaultSortDefinitionAsId(long defaultSortDefinition)
+	public void setDefaultSortDefinitionAsId(long defaultSortDefinitionAsId)
 	{
-		this.defaultSortDefinitionAsId = defaultSortDefinition;
+		this.defaultSortDefinitionAsId = defaultSortDefinitionAsId;
 	}
 
 
@@ -1092,9 +1089,9 @@ implements IGwtIndividualReportRole, IGwtDataBeanery
 
 
 	@Override
-	public void setDefaultGroupDefinitionAsId(long defaultGroupDefinition)
+	public void setDefaultGroupDefinitionAsId(long defaultGroupDefinitionAsId)
 	{
-		this.defaultGroupDefinitionAsId = defaultGroupDefinition;
+		this.defaultGroupDefinitionAsId = defaultGroupDefinitionAsId;
 	}
 
 
@@ -1134,9 +1131,9 @@ implements IGwtIndividualReportRole, IGwtDataBeanery
 
 
 	@Override
-	public void setDefaultTimeTimeTypeDefinitionAsId(long defaultTimeTimeTypeDefinition)
+	public void setDefaultTimeTimeTypeDefinitionAsId(long defaultTimeTimeTypeDefinitionAsId)
 	{
-		this.defaultTimeTimeTypeDefinitionAsId = defaultTimeTimeTypeDefinition;
+		this.defaultTimeTimeTypeDefinitionAsId = defaultTimeTimeTypeDefinitionAsId;
 	}
 
 

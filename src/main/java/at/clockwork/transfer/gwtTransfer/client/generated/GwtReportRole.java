@@ -558,10 +558,7 @@ public class GwtReportRole
 	public void setDefaultSortDefinition( IGwtSortDefinition defaultSortDefinition ){ this.defaultSortDefinition = defaultSortDefinition; }
 
 	public long getDefaultSortDefinitionAsId(){ return this.defaultSortDefinitionAsId; }
-	/**
-	 * The parameter holds the id, not a definition object.
-	 */
-	public void setDefaultSortDefinitionAsId( long defaultSortDefinition ){ this.defaultSortDefinitionAsId = defaultSortDefinition; }
+	public void setDefaultSortDefinitionAsId( long defaultSortDefinitionAsId ){ this.defaultSortDefinitionAsId = defaultSortDefinitionAsId; }
 
 	public IGwtReportRole2SortDefinitions getReportRole2SortDefinitions(){ return this.reportRole2SortDefinitions; }
 	public void setReportRole2SortDefinitions( IGwtReportRole2SortDefinitions reportRole2SortDefinitions ){ this.reportRole2SortDefinitions = reportRole2SortDefinitions; }
@@ -570,7 +567,7 @@ public class GwtReportRole
 	public void setDefaultGroupDefinition( IGwtGroupDefinition defaultGroupDefinition ){ this.defaultGroupDefinition = defaultGroupDefinition; }
 
 	public long getDefaultGroupDefinitionAsId(){ return this.defaultGroupDefinitionAsId; }
-	public void setDefaultGroupDefinitionAsId( long defaultGroupDefinition ){ this.defaultGroupDefinitionAsId = defaultGroupDefinition; }
+	public void setDefaultGroupDefinitionAsId( long defaultGroupDefinitionAsId ){ this.defaultGroupDefinitionAsId = defaultGroupDefinitionAsId; }
 
 	public IGwtReportRole2GroupDefinitions getReportRole2GroupDefinitions(){ return this.reportRole2GroupDefinitions; }
 	public void setReportRole2GroupDefinitions( IGwtReportRole2GroupDefinitions reportRole2GroupDefinitions ){ this.reportRole2GroupDefinitions = reportRole2GroupDefinitions; }
@@ -579,7 +576,7 @@ public class GwtReportRole
 	public void setDefaultTimeTimeTypeDefinition( IGwtTimeTimeTypeDefinition defaultTimeTimeTypeDefinition ){ this.defaultTimeTimeTypeDefinition = defaultTimeTimeTypeDefinition; }
 
 	public long getDefaultTimeTimeTypeDefinitionAsId(){ return this.defaultTimeTimeTypeDefinitionAsId; }
-	public void setDefaultTimeTimeTypeDefinitionAsId( long defaultTimeTimeTypeDefinition ){ this.defaultTimeTimeTypeDefinitionAsId = defaultTimeTimeTypeDefinition; }
+	public void setDefaultTimeTimeTypeDefinitionAsId( long defaultTimeTimeTypeDefinitionAsId ){ this.defaultTimeTimeTypeDefinitionAsId = defaultTimeTimeTypeDefinitionAsId; }
 
 	public IGwtReportRole2TimeTimeTypeDefinitions getReportRole2TimeTimeTypeDefinitions(){ return this.reportRole2TimeTimeTypeDefinitions; }
 	public void setReportRole2TimeTimeTypeDefinitions( IGwtReportRole2TimeTimeTypeDefinitions reportRole2TimeTimeTypeDefinitions ){ this.reportRole2TimeTimeTypeDefinitions = reportRole2TimeTimeTypeDefinitions; }

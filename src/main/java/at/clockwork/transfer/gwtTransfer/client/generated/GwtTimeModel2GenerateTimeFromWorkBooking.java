@@ -212,8 +212,8 @@ public class GwtTimeModel2GenerateTimeFromWorkBooking extends AGwtData implement
 	}
 
 	@Override
-	public void setTimeTimeModelAsId(long timeTimeModel) {
-		this.timeTimeModelAsId = timeTimeModel;
+	public void setTimeTimeModelAsId(long timeTimeModelAsId) {
+		this.timeTimeModelAsId = timeTimeModelAsId;
 	}
 
 	@Override

@@ -201,8 +201,8 @@ public class GwtTimeModel2IndividualMinus extends AGwtData implements IGwtTimeMo
 	}
 
 	@Override
-	public void setTimeTimeModelAsId(long timeTimeModel) {
-		this.timeTimeModelAsId = timeTimeModel;
+	public void setTimeTimeModelAsId(long timeTimeModelAsId) {
+		this.timeTimeModelAsId = timeTimeModelAsId;
 	}
 
 	@Override

@@ -189,8 +189,8 @@ public class GwtTimeModel2IndividualMinus2MinusTime extends AGwtData implements 
 	}
 
 	@Override
-	public void setTimeModel2IndividualMinusAsId(long timeModel2IndividualMinus) {
-		this.timeModel2IndividualMinusAsId = timeModel2IndividualMinus;
+	public void setTimeModel2IndividualMinusAsId(long timeModel2IndividualMinusAsId) {
+		this.timeModel2IndividualMinusAsId = timeModel2IndividualMinusAsId;
 	}
 
 	@Override
@@ -209,8 +209,8 @@ public class GwtTimeModel2IndividualMinus2MinusTime extends AGwtData implements 
 	}
 
 	@Override
-	public void setTimeTimeTypeAsId(long timeTimeType) {
-		this.timeTimeTypeAsId = timeTimeType;
+	public void setTimeTimeTypeAsId(long timeTimeTypeAsId) {
+		this.timeTimeTypeAsId = timeTimeTypeAsId;
 	}	
 
 }

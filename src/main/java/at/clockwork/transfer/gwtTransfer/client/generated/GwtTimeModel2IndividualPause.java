@@ -266,9 +266,9 @@ public class GwtTimeModel2IndividualPause extends AGwtData implements IGwtTimeMo
 	
 
 	//---------------------------------------------------------------------------
-	public void setTimeTimeModelAsId(long timeTimeModel)
+	public void setTimeTimeModelAsId(long timeTimeModelAsId)
 	{
-		this.timeTimeModelAsId = timeTimeModel;
+		this.timeTimeModelAsId = timeTimeModelAsId;
 	}
 
 	

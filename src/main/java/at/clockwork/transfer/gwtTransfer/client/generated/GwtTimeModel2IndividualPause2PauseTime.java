@@ -264,9 +264,9 @@ public class GwtTimeModel2IndividualPause2PauseTime extends AGwtData implements 
 	
 
 	//---------------------------------------------------------------------------
-	public void setTimeModel2IndividualPauseAsId(long timeModel2IndividualPause)
+	public void setTimeModel2IndividualPauseAsId(long timeModel2IndividualPauseAsId)
 	{
-		this.timeModel2IndividualPauseAsId = timeModel2IndividualPause;
+		this.timeModel2IndividualPauseAsId = timeModel2IndividualPauseAsId;
 	}
 
 	

@@ -218,9 +218,9 @@ public class GwtTimeModel2IndividualPlus extends AGwtData implements IGwtTimeMod
 		return timeTimeModelAsId;
 	}
 
-	public void setTimeTimeModelAsId(long timeTimeModel)
+	public void setTimeTimeModelAsId(long timeTimeModelAsId)
 	{
-		this.timeTimeModelAsId = timeTimeModel;
+		this.timeTimeModelAsId = timeTimeModelAsId;
 	}
 
 	public String getName()

@@ -249,9 +249,9 @@ public class GwtTimeModel2IndividualPlus2PlusTime extends AGwtData implements IG
 		return timeModel2IndividualPlusAsId;
 	}
 
-	public void setTimeModel2IndividualPlusAsId(long timeModel2IndividualPlus)
+	public void setTimeModel2IndividualPlusAsId(long timeModel2IndividualPlusAsId)
 	{
-		this.timeModel2IndividualPlusAsId = timeModel2IndividualPlus;
+		this.timeModel2IndividualPlusAsId = timeModel2IndividualPlusAsId;
 	}
 
 	public int getStartTime()
@@ -289,9 +289,9 @@ public class GwtTimeModel2IndividualPlus2PlusTime extends AGwtData implements IG
 		return timeTimeTypeAsId;
 	}
 
-	public void setTimeTimeTypeAsId(long timeTimeType)
+	public void setTimeTimeTypeAsId(long timeTimeTypeAsId)
 	{
-		this.timeTimeTypeAsId = timeTimeType;
+		this.timeTimeTypeAsId = timeTimeTypeAsId;
 	}
 
 	public IGwtTimeTimeType getTimeTimeType2()
@@ -309,8 +309,8 @@ public class GwtTimeModel2IndividualPlus2PlusTime extends AGwtData implements IG
 		return timeTimeType2AsId;
 	}
 
-	public void setTimeTimeType2AsId(long timeTimeType2)
+	public void setTimeTimeType2AsId(long timeTimeType2AsId)
 	{
-		this.timeTimeType2AsId = timeTimeType2;
+		this.timeTimeType2AsId = timeTimeType2AsId;
 	}
 }

@@ -209,9 +209,9 @@ public class GwtTimeModel2IndividualTooLate extends AGwtData implements IGwtTime
 	 * Sets only the id; the timeTimeModel reference is left unchanged, so the two can disagree.
 	 */
 	@Override
-	public void setTimeTimeModelAsId(long timeTimeModel) 
+	public void setTimeTimeModelAsId(long timeTimeModelAsId) 
 	{
-		this.timeTimeModelAsId = timeTimeModel;
+		this.timeTimeModelAsId = timeTimeModelAsId;
 	}
 	@Override
 	public String getName() 

@@ -198,10 +198,10 @@ public class GwtTimeModel2IndividualTooLate2TooLateTime extends AGwtData impleme
 		return this.timeModel2IndividualTooLateAsId;
 	}
 	@Override
-	public void setTimeModel2IndividualTooLateAsId(long timeModel2IndividualTooLate) 
+	public void setTimeModel2IndividualTooLateAsId(long timeModel2IndividualTooLateAsId) 
 	{
 		// Stores only the id; the parent reference is not updated.
-		this.timeModel2IndividualTooLateAsId = timeModel2IndividualTooLate;
+		this.timeModel2IndividualTooLateAsId = timeModel2IndividualTooLateAsId;
 	}
 	@Override
 	public int getStartTime() 

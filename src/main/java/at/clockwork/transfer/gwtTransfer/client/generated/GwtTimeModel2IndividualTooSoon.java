@@ -209,8 +209,8 @@ public class GwtTimeModel2IndividualTooSoon extends AGwtData implements IGwtTime
 	}
 
 	@Override
-	public void setTimeTimeModelAsId(long timeTimeModel) {
-		this.timeTimeModelAsId = timeTimeModel;
+	public void setTimeTimeModelAsId(long timeTimeModelAsId) {
+		this.timeTimeModelAsId = timeTimeModelAsId;
 	}
 
 	@Override
@@ -229,8 +229,8 @@ public class GwtTimeModel2IndividualTooSoon extends AGwtData implements IGwtTime
 	}
 
 	@Override
-	public void setDescription_de(String description) {
-		this.description_de = description;
+	public void setDescription_de(String description_de) {
+		this.description_de = description_de;
 	}
 
 	@Override

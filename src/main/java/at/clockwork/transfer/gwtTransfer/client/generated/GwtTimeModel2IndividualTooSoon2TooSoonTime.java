@@ -198,10 +198,10 @@ public class GwtTimeModel2IndividualTooSoon2TooSoonTime extends AGwtData impleme
 		return this.timeModel2IndividualTooSoonAsId;
 	}
 	@Override
-	public void setTimeModel2IndividualTooSoonAsId(long timeModel2IndividualTooSoon) 
+	public void setTimeModel2IndividualTooSoonAsId(long timeModel2IndividualTooSoonAsId) 
 	{
 		// Stores only the id; the parent reference is not updated.
-		this.timeModel2IndividualTooSoonAsId = timeModel2IndividualTooSoon;
+		this.timeModel2IndividualTooSoonAsId = timeModel2IndividualTooSoonAsId;
 	}
 	@Override
 	public int getStartTime() 

@@ -220,8 +220,8 @@ public class GwtTimeModel2MinusTime extends AGwtData implements IGwtTimeModel2Mi
 	}
 
 	@Override
-	public void setTimeTimeModelAsId(long timeTimeModel) {
-		this.timeTimeModelAsId = timeTimeModel;
+	public void setTimeTimeModelAsId(long timeTimeModelAsId) {
+		this.timeTimeModelAsId = timeTimeModelAsId;
 	}
 
 	@Override
@@ -240,8 +240,8 @@ public class GwtTimeModel2MinusTime extends AGwtData implements IGwtTimeModel2Mi
 	}
 
 	@Override
-	public void setTimeTimeTypeAsId(long timeTimeType) {
-		this.timeTimeTypeAsId = timeTimeType;
+	public void setTimeTimeTypeAsId(long timeTimeTypeAsId) {
+		this.timeTimeTypeAsId = timeTimeTypeAsId;
 	}
 	
 	@Override

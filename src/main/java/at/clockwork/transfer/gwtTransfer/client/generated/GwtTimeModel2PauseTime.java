@@ -258,9 +258,9 @@ public class GwtTimeModel2PauseTime extends AGwtData implements IGwtTimeModel2Pa
   }
 
   @Override
-  public void setTimeTimeModelAsId(long timeTimeModel)
+  public void setTimeTimeModelAsId(long timeTimeModelAsId)
   {
-    this.timeTimeModelAsId = timeTimeModel;
+    this.timeTimeModelAsId = timeTimeModelAsId;
   }
 
   @Override

@@ -238,9 +238,9 @@ public class GwtTimeModel2PermittedComingGoing extends AGwtData implements IGwtT
   }
 
   @Override
-  public void setTimeTimeModelAsId(long timeTimeModel)
+  public void setTimeTimeModelAsId(long timeTimeModelAsId)
   {
-    this.timeTimeModelAsId = timeTimeModel;
+    this.timeTimeModelAsId = timeTimeModelAsId;
   }
 
   @Override

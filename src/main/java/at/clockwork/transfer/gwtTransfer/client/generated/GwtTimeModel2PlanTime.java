@@ -229,9 +229,9 @@ public class GwtTimeModel2PlanTime extends AGwtData implements IGwtTimeModel2Pla
   }
 
   @Override
-  public void setTimeTimeModelAsId(long timeTimeModel)
+  public void setTimeTimeModelAsId(long timeTimeModelAsId)
   {
-    this.timeTimeModelAsId = timeTimeModel;
+    this.timeTimeModelAsId = timeTimeModelAsId;
   }
 
   @Override

@@ -280,9 +280,9 @@ public class GwtTimeModel2PlusTime
 		}
 
 		@Override
-		public void setTimeTimeModelAsId( long timeTimeModel )
+		public void setTimeTimeModelAsId( long timeTimeModelAsId )
 		{
-			this.timeTimeModelAsId = timeTimeModel;
+			this.timeTimeModelAsId = timeTimeModelAsId;
 		}
 
 		@Override
@@ -328,9 +328,9 @@ public class GwtTimeModel2PlusTime
 		}
 
 		@Override
-		public void setTimeTimeTypeAsId( long timeTimeType )
+		public void setTimeTimeTypeAsId( long timeTimeTypeAsId )
 		{
-			this.timeTimeTypeAsId = timeTimeType;
+			this.timeTimeTypeAsId = timeTimeTypeAsId;
 		}
 
 		@Override
@@ -352,9 +352,9 @@ public class GwtTimeModel2PlusTime
 		}
 
 		@Override
-		public void setTimeTimeType2AsId( long timeTimeType2 )
+		public void setTimeTimeType2AsId( long timeTimeType2AsId )
 		{
-			this.timeTimeType2AsId = timeTimeType2;
+			this.timeTimeType2AsId = timeTimeType2AsId;
 		}
 
 		@Override

@@ -261,9 +261,9 @@ public class GwtTimeModel2RoundTime
 		}
 
 		@Override
-		public void setTimeTimeModelAsId( long timeTimeModel )
+		public void setTimeTimeModelAsId( long timeTimeModelAsId )
 		{
-			this.timeTimeModelAsId = timeTimeModel;
+			this.timeTimeModelAsId = timeTimeModelAsId;
 		}
 
 		@Override

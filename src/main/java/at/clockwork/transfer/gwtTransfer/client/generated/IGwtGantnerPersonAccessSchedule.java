@@ -34,7 +34,7 @@ public interface IGwtGantnerPersonAccessSchedule extends IGwtData
 	IGwtColor getColor();
 	void setColor(IGwtColor color);
 	long getColorAsId();
-	void setColorAsId(long color);
+	void setColorAsId(long colorAsId);
 	/**
 	 * Monday through Sunday each have their own slot, and this interface gives no fallback from
 	 * one day to another. Each day is read and written on its own.
@@ -46,31 +46,31 @@ public interface IGwtGantnerPersonAccessSchedule extends IGwtData
 	 * accessors can express an empty slot as null.
 	 */
 	long getMondayGantnerPersonDayAccessScheduleAsId();
-	void setMondayGantnerPersonDayAccessScheduleAsId(long mondayGantnerPersonDayAccessSchedule);
+	void setMondayGantnerPersonDayAccessScheduleAsId(long mondayGantnerPersonDayAccessScheduleAsId);
 	IGwtGantnerPersonDayAccessSchedule getTuesdayGantnerPersonDayAccessSchedule();
 	void setTuesdayGantnerPersonDayAccessSchedule(IGwtGantnerPersonDayAccessSchedule tuesdayGantnerPersonDayAccessSchedule);
 	long getTuesdayGantnerPersonDayAccessScheduleAsId();
-	void setTuesdayGantnerPersonDayAccessScheduleAsId(long tuesdayGantnerPersonDayAccessSchedule);
+	void setTuesdayGantnerPersonDayAccessScheduleAsId(long tuesdayGantnerPersonDayAccessScheduleAsId);
 	IGwtGantnerPersonDayAccessSchedule getWednesdayGantnerPersonDayAccessSchedule();
 	void setWednesdayGantnerPersonDayAccessSchedule(IGwtGantnerPersonDayAccessSchedule wednesdayGantnerPersonDayAccessSchedule);
 	long getWednesdayGantnerPersonDayAccessScheduleAsId();
-	void setWednesdayGantnerPersonDayAccessScheduleAsId(long wednesdayGantnerPersonDayAccessSchedule);
+	void setWednesdayGantnerPersonDayAccessScheduleAsId(long wednesdayGantnerPersonDayAccessScheduleAsId);
 	IGwtGantnerPersonDayAccessSchedule getThursdayGantnerPersonDayAccessSchedule();
 	void setThursdayGantnerPersonDayAccessSchedule(IGwtGantnerPersonDayAccessSchedule thursdayGantnerPersonDayAccessSchedule);
 	long getThursdayGantnerPersonDayAccessScheduleAsId();
-	void setThursdayGantnerPersonDayAccessScheduleAsId(long thursdayGantnerPersonDayAccessSchedule);
+	void setThursdayGantnerPersonDayAccessScheduleAsId(long thursdayGantnerPersonDayAccessScheduleAsId);
 	IGwtGantnerPersonDayAccessSchedule getFridayGantnerPersonDayAccessSchedule();
 	void setFridayGantnerPersonDayAccessSchedule(IGwtGantnerPersonDayAccessSchedule fridayGantnerPersonDayAccessSchedule);
 	long getFridayGantnerPersonDayAccessScheduleAsId();
-	void setFridayGantnerPersonDayAccessScheduleAsId(long fridayGantnerPersonDayAccessSchedule);
+	void setFridayGantnerPersonDayAccessScheduleAsId(long fridayGantnerPersonDayAccessScheduleAsId);
 	IGwtGantnerPersonDayAccessSchedule getSaturdayGantnerPersonDayAccessSchedule();
 	void setSaturdayGantnerPersonDayAccessSchedule(IGwtGantnerPersonDayAccessSchedule saturdayGantnerPersonDayAccessSchedule);
 	long getSaturdayGantnerPersonDayAccessScheduleAsId();
-	void setSaturdayGantnerPersonDayAccessScheduleAsId(long saturdayGantnerPersonDayAccessSchedule);
+	void setSaturdayGantnerPersonDayAccessScheduleAsId(long saturdayGantnerPersonDayAccessScheduleAsId);
 	IGwtGantnerPersonDayAccessSchedule getSundayGantnerPersonDayAccessSchedule();
 	void setSundayGantnerPersonDayAccessSchedule(IGwtGantnerPersonDayAccessSchedule sundayGantnerPersonDayAccessSchedule);
 	long getSundayGantnerPersonDayAccessScheduleAsId();
-	void setSundayGantnerPersonDayAccessScheduleAsId(long sundayGantnerPersonDayAccessSchedule);
+	void setSundayGantnerPersonDayAccessScheduleAsId(long sundayGantnerPersonDayAccessScheduleAsId);
 	/**
 	 * Special days sit in five fixed numbered slots, not in a list. A sixth one needs a new object
 	 * pair and AsId pair here and in every implementation.
@@ -78,22 +78,22 @@ public interface IGwtGantnerPersonAccessSchedule extends IGwtData
 	IGwtGantnerPersonDayAccessSchedule getSpecialDay1GantnerPersonDayAccessSchedule();
 	void setSpecialDay1GantnerPersonDayAccessSchedule(IGwtGantnerPersonDayAccessSchedule specialDay1GantnerPersonDayAccessSchedule);
 	long getSpecialDay1GantnerPersonDayAccessScheduleAsId();
-	void setSpecialDay1GantnerPersonDayAccessScheduleAsId(long specialDay1GantnerPersonDayAccessSchedule);
+	void setSpecialDay1GantnerPersonDayAccessScheduleAsId(long specialDay1GantnerPersonDayAccessScheduleAsId);
 	IGwtGantnerPersonDayAccessSchedule getSpecialDay2GantnerPersonDayAccessSchedule();
 	void setSpecialDay2GantnerPersonDayAccessSchedule(IGwtGantnerPersonDayAccessSchedule specialDay2GantnerPersonDayAccessSchedule);
 	long getSpecialDay2GantnerPersonDayAccessScheduleAsId();
-	void setSpecialDay2GantnerPersonDayAccessScheduleAsId(long specialDay2GantnerPersonDayAccessSchedule);
+	void setSpecialDay2GantnerPersonDayAccessScheduleAsId(long specialDay2GantnerPersonDayAccessScheduleAsId);
 	IGwtGantnerPersonDayAccessSchedule getSpecialDay3GantnerPersonDayAccessSchedule();
 	void setSpecialDay3GantnerPersonDayAccessSchedule(IGwtGantnerPersonDayAccessSchedule specialDay3GantnerPersonDayAccessSchedule);
 	long getSpecialDay3GantnerPersonDayAccessScheduleAsId();
-	void setSpecialDay3GantnerPersonDayAccessScheduleAsId(long specialDay3GantnerPersonDayAccessSchedule);
+	void setSpecialDay3GantnerPersonDayAccessScheduleAsId(long specialDay3GantnerPersonDayAccessScheduleAsId);
 	IGwtGantnerPersonDayAccessSchedule getSpecialDay4GantnerPersonDayAccessSchedule();
 	void setSpecialDay4GantnerPersonDayAccessSchedule(IGwtGantnerPersonDayAccessSchedule specialDay4GantnerPersonDayAccessSchedule);
 	long getSpecialDay4GantnerPersonDayAccessScheduleAsId();
-	void setSpecialDay4GantnerPersonDayAccessScheduleAsId(long specialDay4GantnerPersonDayAccessSchedule);
+	void setSpecialDay4GantnerPersonDayAccessScheduleAsId(long specialDay4GantnerPersonDayAccessScheduleAsId);
 	IGwtGantnerPersonDayAccessSchedule getSpecialDay5GantnerPersonDayAccessSchedule();
 	void setSpecialDay5GantnerPersonDayAccessSchedule(IGwtGantnerPersonDayAccessSchedule specialDay5GantnerPersonDayAccessSchedule);
 	long getSpecialDay5GantnerPersonDayAccessScheduleAsId();
-	void setSpecialDay5GantnerPersonDayAccessScheduleAsId(long specialDay5GantnerPersonDayAccessSchedule);
+	void setSpecialDay5GantnerPersonDayAccessScheduleAsId(long specialDay5GantnerPersonDayAccessScheduleAsId);
 		
 }

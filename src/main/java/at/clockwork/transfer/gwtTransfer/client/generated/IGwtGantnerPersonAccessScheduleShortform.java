@@ -29,6 +29,6 @@ public interface IGwtGantnerPersonAccessScheduleShortform extends IGwtData
 	IGwtColor getColor();
 	void setColor(IGwtColor color);
 	long getColorAsId();
-	void setColorAsId(long color);
+	void setColorAsId(long colorAsId);
 		
 }

@@ -24,7 +24,7 @@ public interface IGwtGantnerPersonDayAccessSchedule2Detail extends IGwtData
 	IGwtGantnerPersonDayAccessSchedule getGantnerPersonDayAccessSchedule();
 	void setGantnerPersonDayAccessSchedule(IGwtGantnerPersonDayAccessSchedule gantnerPersonDayAccessSchedule);
 	long getGantnerPersonDayAccessScheduleAsId();
-	void setGantnerPersonDayAccessScheduleAsId(long gantnerPersonDayAccessSchedule);
+	void setGantnerPersonDayAccessScheduleAsId(long gantnerPersonDayAccessScheduleAsId);
 	/**
 	 * Start and end are plain ints with no unit in the type. Nothing here requires start to be
 	 * before end.

@@ -119,7 +119,7 @@ public interface IGwtIndividualReportRole extends IGwtData
     void setSelectWorkplace(boolean selectWorkplace);
 
     boolean isSelectWorkprocessCategory();
-    void setSelectWorkprocessCategory(boolean selectWorkplaceCategory);
+    void setSelectWorkprocessCategory(boolean selectWorkprocessCategory);
 
     boolean isSelectWorkprocess();
     void setSelectWorkprocess(boolean selectWorkProcess);

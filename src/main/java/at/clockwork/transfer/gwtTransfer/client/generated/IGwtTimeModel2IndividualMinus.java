@@ -61,7 +61,7 @@ public interface IGwtTimeModel2IndividualMinus extends IGwtData
    */
   public IGwtTimeModel2IndividualMinus2MinusTimes getTimeModel2IndividualMinus2MinusTimes ();
   
-  public void setTimeModel2IndividualMinus2MinusTimes (IGwtTimeModel2IndividualMinus2MinusTimes name);
+  public void setTimeModel2IndividualMinus2MinusTimes (IGwtTimeModel2IndividualMinus2MinusTimes timeModel2IndividualMinus2MinusTimes);
 
   /**
    * Each record holds exactly one TimeModelDayEnum value.

@@ -12,7 +12,7 @@ public interface IGwtTimeModel2PaidAbsenceTime extends IGwtData {
 	void setTimeTimeModel(IGwtTimeTimeModel timeTimeModel);
 
 	long getTimeTimeModelAsId();
-	void setTimeTimeModelAsId(long timeTimeModel);
+	void setTimeTimeModelAsId(long timeTimeModelAsId);
 
 	int getStartTime();
 	void setStartTime(int startTime);

@@ -11,7 +11,7 @@ public interface IGwtTimeModel2PermittedComingGoing extends IGwtData {
 	void setTimeTimeModel(IGwtTimeTimeModel timeTimeModel);
 
 	long getTimeTimeModelAsId();
-	void setTimeTimeModelAsId(long timeTimeModel);
+	void setTimeTimeModelAsId(long timeTimeModelAsId);
 
 	int getStartPermittedComingTime();
 	void setStartPermittedComingTime(int startPermittedComingTime);

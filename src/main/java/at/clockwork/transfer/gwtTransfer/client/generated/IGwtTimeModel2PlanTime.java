@@ -11,7 +11,7 @@ public interface IGwtTimeModel2PlanTime extends IGwtData {
 	void setTimeTimeModel(IGwtTimeTimeModel timeTimeModel);
 
 	long getTimeTimeModelAsId();
-	void setTimeTimeModelAsId(long timeTimeModel);
+	void setTimeTimeModelAsId(long timeTimeModelAsId);
 
 	int getPlanTime();
 	void setPlanTime(int planTime);

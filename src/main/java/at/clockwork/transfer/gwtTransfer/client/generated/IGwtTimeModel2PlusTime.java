@@ -11,7 +11,7 @@ public interface IGwtTimeModel2PlusTime extends IGwtData {
 	void setTimeTimeModel(IGwtTimeTimeModel timeTimeModel);
 
 	long getTimeTimeModelAsId();
-	void setTimeTimeModelAsId(long timeTimeModel);
+	void setTimeTimeModelAsId(long timeTimeModelAsId);
 
 	int getStartTime();
 	void setStartTime(int startTime);
@@ -23,13 +23,13 @@ public interface IGwtTimeModel2PlusTime extends IGwtData {
 	void setTimeTimeType(IGwtTimeTimeType timeTimeType);
 
 	long getTimeTimeTypeAsId();
-	void setTimeTimeTypeAsId(long timeTimeType);
+	void setTimeTimeTypeAsId(long timeTimeTypeAsId);
 
 	IGwtTimeTimeType getTimeTimeType2();
 	void setTimeTimeType2(IGwtTimeTimeType timeTimeType2);
 
 	long getTimeTimeType2AsId();
-	void setTimeTimeType2AsId(long timeTimeType2);
+	void setTimeTimeType2AsId(long timeTimeType2AsId);
 
 	TimeModelDayEnum getDayEnum();
 	void setDayEnum(TimeModelDayEnum dayEnum);

@@ -13,7 +13,7 @@ public interface IGwtTimeModel2RoundTime extends IGwtData {
 	void setTimeTimeModel(IGwtTimeTimeModel timeTimeModel);
 
 	long getTimeTimeModelAsId();
-	void setTimeTimeModelAsId(long timeTimeModel);
+	void setTimeTimeModelAsId(long timeTimeModelAsId);
 
 	int getStartTime();
 	void setStartTime(int startTime);
