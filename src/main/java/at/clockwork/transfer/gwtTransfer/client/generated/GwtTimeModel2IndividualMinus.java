@@ -77,7 +77,7 @@ public class GwtTimeModel2IndividualMinus extends AGwtData implements IGwtTimeMo
 		if (getTimeTimeModel() != null) ((GwtTimeTimeModel)getTimeTimeModel()).createAutoBean(beanFactory);
 		if (getTimeModel2IndividualMinus2MinusTimes() != null) ((GwtTimeModel2IndividualMinus2MinusTimes)getTimeModel2IndividualMinus2MinusTimes()).createAutoBean(beanFactory);
 		return AutoBeanCodex.encode(bean).getPayload();
-	};
+	}
 
 	/**
 	 * Wraps this object and, recursively, its time model and children. This object keeps its own

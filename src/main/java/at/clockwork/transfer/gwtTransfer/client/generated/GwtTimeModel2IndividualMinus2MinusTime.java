@@ -68,7 +68,7 @@ public class GwtTimeModel2IndividualMinus2MinusTime extends AGwtData implements 
 		if (getTimeModel2IndividualMinus() != null) ((GwtTimeModel2IndividualMinus)getTimeModel2IndividualMinus()).createAutoBean(beanFactory);
 		if (getTimeTimeType() != null) ((GwtTimeTimeType)getTimeTimeType()).createAutoBean(beanFactory);
 		return AutoBeanCodex.encode(bean).getPayload();
-	};
+	}
 
 	/**
 	 * Because this follows the parent link, the parent's time model and all of its children are

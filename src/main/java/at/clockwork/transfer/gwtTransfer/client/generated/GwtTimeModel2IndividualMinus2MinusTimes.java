@@ -103,7 +103,7 @@ public class GwtTimeModel2IndividualMinus2MinusTimes<T extends IGwtData & IGwtDa
 		AutoBean<IGwtTimeModel2IndividualMinus2MinusTimes> bean = beanFactory.create(IGwtTimeModel2IndividualMinus2MinusTimes.class, this);
   	  	createAutoBean(beanFactory);
   	  	return AutoBeanCodex.encode(bean).getPayload();
-	};
+	}
 
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {

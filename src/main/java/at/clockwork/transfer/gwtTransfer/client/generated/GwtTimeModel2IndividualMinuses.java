@@ -98,7 +98,7 @@ public class GwtTimeModel2IndividualMinuses<T extends IGwtData & IGwtDataBeanery
 		AutoBean<IGwtTimeModel2IndividualMinuses> bean = beanFactory.create(IGwtTimeModel2IndividualMinuses.class, this);
   	  	createAutoBean(beanFactory);
   	  	return AutoBeanCodex.encode(bean).getPayload();
-	};
+	}
 
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {

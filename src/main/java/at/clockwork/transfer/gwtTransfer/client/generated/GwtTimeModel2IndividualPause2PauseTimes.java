@@ -83,7 +83,7 @@ public class GwtTimeModel2IndividualPause2PauseTimes<T extends IGwtData & IGwtDa
     	}
     	if (foundObject != null)
     		((GwtTimeModel2IndividualPause2PauseTime) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
-    	else if (addNonExistingObjects == true)
+    	else if (addNonExistingObjects)
     	{
     		// Unmatched entries are added by reference, not copied.
     		objects.add(otherObject);
