@@ -52,7 +52,7 @@ public interface IGwtPersonCategory
    * categories. The id form is a primitive long.
    */
   public IGwtPersonCategory getSuperior();
-  public void setSuperior(IGwtPersonCategory superiort);
+  public void setSuperior(IGwtPersonCategory superior);
   public long getSuperiorAsId();
   public void setSuperiorAsId(long superiorID);
   public IGwtPersonCategory2AdditionalDatas getPersonCategory2AdditionalDatas();
